@@ -1,0 +1,7 @@
+package fr.seltanix.compiler.model;
+
+/**
+ * Represent a cluster.
+ */
+public class Cluster {
+}
