@@ -1,0 +1,8 @@
+package fr.alvitec.seltanix.compiler.parser;
+
+/**
+ * The versions of the grammar; there is only one.
+ */
+public enum VersionEnum {
+	v1;
+}
