@@ -23,6 +23,7 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
   private final ArrayList<Enum<?>> symbols = new ArrayList<Enum<?>>();
   private int recovering;
   private boolean done;
+  private boolean accepted;
 
   public Parser(ParserTable<T, N, P> table) {
     this.table = table;
@@ -39,6 +40,7 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
     states.add(0);
     recovering = 0;
     done = false;
+    accepted = false;
   }
 
   public ParserTable<T, N, P> getTable() {
@@ -57,6 +59,11 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
   /** True once the input is accepted or the parse could not go on. */
   public boolean isDone() {
     return done;
+  }
+
+  /** True once the whole input is accepted. */
+  public boolean isAccepted() {
+    return accepted;
   }
 
   public boolean hasAction(T terminal) {
@@ -112,6 +119,7 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
       int state = getState();
       if (table.isAccept(state, terminal)) {
         done = true;
+        accepted = true;
         listener.accept(table.getStart());
         return false;
       }

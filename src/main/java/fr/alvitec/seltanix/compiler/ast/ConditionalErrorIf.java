@@ -1,0 +1,26 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class ConditionalErrorIf extends Conditional {
+	private final Block block;
+
+	public ConditionalErrorIf(Block block) {
+		this.block = block;
+		setChildren(block);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.conditional_error_if;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

@@ -1,0 +1,32 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class ConditionalErrorIfElse extends Conditional {
+	private final Block block;
+	private final Block block2;
+
+	public ConditionalErrorIfElse(Block block, Block block2) {
+		this.block = block;
+		this.block2 = block2;
+		setChildren(block, block2);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public Block getBlock2() {
+		return block2;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.conditional_error_if_else;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

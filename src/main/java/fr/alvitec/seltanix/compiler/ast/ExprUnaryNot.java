@@ -1,0 +1,26 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class ExprUnaryNot extends Expr {
+	private final Expr expr;
+
+	public ExprUnaryNot(Expr expr) {
+		this.expr = expr;
+		setChildren(expr);
+	}
+
+	public Expr getExpr() {
+		return expr;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.expr_unary_not;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

@@ -1,0 +1,8 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public abstract class Funcall extends AbstractInnerNode {
+
+	public abstract ProductionEnum getKind();
+}

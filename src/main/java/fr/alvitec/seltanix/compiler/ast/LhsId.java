@@ -1,0 +1,26 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class LhsId extends Lhs {
+	private final IdToken id;
+
+	public LhsId(IdToken id) {
+		this.id = id;
+		setChildren(id);
+	}
+
+	public IdToken getId() {
+		return id;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.lhs_id;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

@@ -1,0 +1,26 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class PrimaryErrorAllocation extends Primary {
+	private final IdToken id;
+
+	public PrimaryErrorAllocation(IdToken id) {
+		this.id = id;
+		setChildren(id);
+	}
+
+	public IdToken getId() {
+		return id;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.primary_error_allocation;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

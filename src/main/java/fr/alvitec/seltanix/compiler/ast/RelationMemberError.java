@@ -1,0 +1,18 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class RelationMemberError extends RelationMember {
+	public RelationMemberError() {
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.relation_member_error;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

@@ -1,0 +1,38 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+public class ServiceDefVoid extends ServiceDef {
+	private final IdToken id;
+	private final Parameters parameters;
+	private final AbstractOrBlock abstractOrBlock;
+
+	public ServiceDefVoid(IdToken id, Parameters parameters, AbstractOrBlock abstractOrBlock) {
+		this.id = id;
+		this.parameters = parameters;
+		this.abstractOrBlock = abstractOrBlock;
+		setChildren(id, parameters, abstractOrBlock);
+	}
+
+	public IdToken getId() {
+		return id;
+	}
+
+	public Parameters getParameters() {
+		return parameters;
+	}
+
+	public AbstractOrBlock getAbstractOrBlock() {
+		return abstractOrBlock;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.service_def_void;
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}

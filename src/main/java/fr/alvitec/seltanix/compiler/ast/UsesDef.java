@@ -1,0 +1,33 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+import java.util.List;
+
+public class UsesDef extends AbstractInnerNode {
+	private final List<IdToken> idPlus;
+
+	public UsesDef(List<IdToken> idPlus) {
+		this.idPlus = idPlus;
+		setChildren(idPlus);
+	}
+
+	public List<IdToken> getIdPlus() {
+		return idPlus;
+	}
+
+	@Override
+	public ProductionEnum getKind() {
+		return ProductionEnum.uses_def;
+	}
+
+	@Override
+	public ScriptMemberUsesDef getParent() {
+		return (ScriptMemberUsesDef)super.getParent();
+	}
+
+	@Override
+	public <R, P, E extends Exception> R accept(Visitor<? extends R, ? super P, ? extends E> visitor, P param) throws E {
+		return visitor.visit(this, param);
+	}
+}
