@@ -10,8 +10,8 @@ import java.util.List;
  * An LR parser driven by its table, one terminal at a time. On a syntax error it reports the
  * terminal, pops states down to the topmost one that takes the error terminal and after it the
  * terminal found; if there is none, it pops down to the topmost one that takes the error terminal
- * and drops terminals until one fits. Errors are not reported again until three terminals have
- * been shifted since.
+ * and drops terminals until one fits. If the input ends first, it pops down to what the end of
+ * input completes. Errors are not reported again until three terminals have been shifted since.
  */
 public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V extends Enum<V>> {
   private static final int RECOVERY_SHIFTS = 3;
@@ -102,8 +102,13 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
         consume(table.getError());
         recovering = RECOVERY_SHIFTS;
       }
+      if (terminal == table.getEof()) {
+        // the input ends inside a construct: pop down to what the end of input completes
+        popOnError(depth(terminal));
+        consume(terminal);
+        done = true;
+      }
       // nothing takes this terminal after the error terminal: drop it
-      done = (terminal == table.getEof());
       return;
     }
   }
@@ -135,6 +140,16 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
       }
       reduce(production);
     }
+  }
+
+  /** The number of states to pop to reach the topmost state that takes the terminal. */
+  private int depth(T terminal) {
+    for (int top = states.size() - 1; top > 0; top--) {
+      if (simulate(new ArrayList<Integer>(states.subList(0, top + 1)), terminal)) {
+        return states.size() - 1 - top;
+      }
+    }
+    return states.size() - 1;
   }
 
   /**

@@ -17,4 +17,10 @@ public interface AnalyzerListener<R, B, T, N, P> {
   void popTerminalOnError(T terminal);
 
   void popNonTerminalOnError(N nonTerminal);
+
+  /**
+   * The parser can not take the terminal, whose text is the buffer's current token; the terminal
+   * is null for a character that no rule matches.
+   */
+  void syntaxError(T terminal, B buffer);
 }

@@ -5,14 +5,13 @@
 package fr.alvitec.tatoo.runtime.tools;
 
 import fr.alvitec.tatoo.runtime.buffer.LexerBuffer;
-import fr.alvitec.tatoo.runtime.buffer.impl.LocationTracker;
 import fr.alvitec.tatoo.runtime.lexer.LexerListener;
 import fr.alvitec.tatoo.runtime.parser.Parser;
 import fr.alvitec.tatoo.runtime.parser.ParserListener;
 
 /**
  * Hands the tokens of the lexer to the parser as terminals, through the tools table, and the moves
- * of the parser to an analyzer listener. Syntax errors are printed with their line and column.
+ * and syntax errors of the parser to an analyzer listener.
  */
 public class ToolsProcessor<R extends Enum<R>, B extends LexerBuffer, T extends Enum<T>, N extends Enum<N>, P extends Enum<P>>
     implements LexerListener<R, B>, ParserListener<T, N, P> {
@@ -47,8 +46,7 @@ public class ToolsProcessor<R extends Enum<R>, B extends LexerBuffer, T extends 
 
   @Override
   public void unexpectedCharacter(B buffer) {
-    LocationTracker tracker = buffer.getLocationTracker();
-    report(tracker.getUnwindedLineNumber(), tracker.getUnwindedColumnNumber(), "unexpected character '" + buffer.token() + "'");
+    listener.syntaxError(null, buffer);
   }
 
   @Override
@@ -75,16 +73,7 @@ public class ToolsProcessor<R extends Enum<R>, B extends LexerBuffer, T extends 
 
   @Override
   public void syntaxError(T terminal) {
-    LocationTracker tracker = buffer.getLocationTracker();
-    if (rule == null) {
-      report(tracker.getLineNumber(), tracker.getColumnNumber(), "syntax error, unexpected end of input");
-    } else {
-      report(tracker.getUnwindedLineNumber(), tracker.getUnwindedColumnNumber(), "syntax error, unexpected '" + buffer.token() + "'");
-    }
-  }
-
-  private static void report(int lineNumber, int columnNumber, String message) {
-    System.out.println("at " + (lineNumber + 1) + ":" + columnNumber + " " + message);
+    listener.syntaxError(terminal, buffer);
   }
 
   @Override

@@ -442,7 +442,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
   private void typeCheckEntityProperty(Entity entity, Property property, 
                                        Scope<Var> entityScope, ScriptEnv scriptEnv) {
     Type type = property.getType();
-    if (type instanceof PropertyDefType) {
+    if (property.getNode() instanceof PropertyDefType) {
       PropertyDefType propertyDefType = (PropertyDefType)property.getNode();
       PropertyInit init = propertyDefType.getPropertyInitOptional();
       if (init != null) {
@@ -456,7 +456,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
   private void typeCheckStructureProperty(Structure structure, Property property, 
           Scope<Var> structureScope, ScriptEnv scriptEnv) {
 		  Type type = property.getType();
-		  if (type instanceof PropertyDefType) {
+		  if (property.getNode() instanceof PropertyDefType) {
 			  PropertyDefType propertyDefType = (PropertyDefType)property.getNode();
 			  PropertyInit init = propertyDefType.getPropertyInitOptional();
 			  if (init != null) {
@@ -771,14 +771,14 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
     // enclosing the block of the loop
     blockEnv = new BlockEnv(blockEnv, null);
     
+    ForLoopInit init = p.getForLoopInitOptional();
+    if (init != null)
+      typeCheck(init, blockEnv);
     Expr expr = p.getExprOptional();
     if (expr != null) {
       Type testType = typeCheckExpr(expr, blockEnv);
       checkAssignable(expr, PrimitiveType.BOOLEAN, testType);
     }
-    ForLoopInit init = p.getForLoopInitOptional();
-    if (init != null)
-      typeCheck(init, blockEnv);
     ForLoopIncr incr = p.getForLoopIncrOptional();
     if (incr != null)
       typeCheck(incr, blockEnv);

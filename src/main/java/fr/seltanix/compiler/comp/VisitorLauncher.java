@@ -7,7 +7,6 @@ import fr.seltanix.compiler.analysis.TypeCheckVisitor;
 import fr.seltanix.compiler.cdml.CDMLGenerator;
 import fr.seltanix.compiler.cdml.ComponentModel;
 import fr.seltanix.compiler.cdml.ComponentModelTranslator;
-import fr.seltanix.compiler.gen.GenVisitor;
 import fr.seltanix.compiler.gen.GenVisitorComponent;
 import fr.seltanix.compiler.model.Script;
 import fr.seltanix.compiler.ontology.OntologyOracle;
@@ -41,7 +40,7 @@ public class VisitorLauncher {
 		LocationTracker tracker = new LocationTracker();
 		
 		TerminalEvaluator<CharSequence> terminalEvaluator = new ASTTerminalEvaluator(map,tracker);
-		ASTGrammarEvaluator grammarEvaluator = new ASTGrammarEvaluator(map,locationStack);
+		ASTGrammarEvaluator grammarEvaluator = new ASTGrammarEvaluator(map,locationStack,errorReporter);
 		LocationTrackerAnalyzerProcessor processor = new LocationTrackerAnalyzerProcessor(terminalEvaluator, grammarEvaluator,tracker, locationStack);
 		ReaderWrapper buffer = new ReaderWrapper(reader, tracker);
 		SimpleLexer lexer = Analyzers.analyzerBuilder().buffer(buffer).listener(processor).create();
@@ -78,7 +77,7 @@ public class VisitorLauncher {
 		LocationTracker tracker = new LocationTracker();
 		
 		TerminalEvaluator<CharSequence> terminalEvaluator = new ASTTerminalEvaluator(map,tracker);
-		ASTGrammarEvaluator grammarEvaluator = new ASTGrammarEvaluator(map,locationStack);
+		ASTGrammarEvaluator grammarEvaluator = new ASTGrammarEvaluator(map,locationStack,errorReporter);
 		LocationTrackerAnalyzerProcessor processor = new LocationTrackerAnalyzerProcessor(terminalEvaluator, grammarEvaluator,tracker, locationStack);
 		ReaderWrapper buffer = new ReaderWrapper(reader, tracker);
 		SimpleLexer lexer = Analyzers.analyzerBuilder().buffer(buffer).listener(processor).create();
@@ -135,7 +134,7 @@ public class VisitorLauncher {
 	 * printed rather than propagated.
 	 */
 	public void generate(String path){
-		GenVisitor genVisitor = new GenVisitor();
+		GenVisitorComponent genVisitor = new GenVisitorComponent();
 		try {
 			genVisitor.gen(scriptEnv,path);
 		} catch (IOException e) {

@@ -1,10 +1,9 @@
 package fr.seltanix.compiler.gen;
 
 import static com.sun.tools.javac.util.List.nil;
-import static com.sun.tools.javac.util.ListBuffer.lb;
 
 import com.sun.tools.javac.code.Flags;
-import com.sun.tools.javac.code.TypeTags;
+import com.sun.tools.javac.code.TypeTag;
 import com.sun.tools.javac.comp.Todo;
 import com.sun.tools.javac.file.JavacFileManager;
 import com.sun.tools.javac.main.JavaCompiler;
@@ -113,6 +112,7 @@ import fr.alvitec.seltanix.compiler.ast.StructureDef;
 import fr.alvitec.seltanix.compiler.ast.Visitor;
 import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
@@ -163,13 +163,13 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     public JCExpression visit(PrimitiveType type, Node node) {
       switch(type) {
       case BOOLEAN:
-        return maker(node).TypeIdent(TypeTags.BOOLEAN);
+        return maker(node).TypeIdent(TypeTag.BOOLEAN);
       case INT:
-        return maker(node).TypeIdent(TypeTags.INT);
+        return maker(node).TypeIdent(TypeTag.INT);
       case REAL:
-        return maker(node).TypeIdent(TypeTags.DOUBLE);
+        return maker(node).TypeIdent(TypeTag.DOUBLE);
       case VOID:
-        return maker(node).TypeIdent(TypeTags.VOID);
+        return maker(node).TypeIdent(TypeTag.VOID);
       }
       throw new AssertionError("invalid type "+type);
     }
@@ -261,7 +261,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
   }
 
   private <T extends JCTree> List<T> genSubNodes(java.util.List<? extends Node> nodes, Class<T> treeType, GenEnv genEnv) {
-    return genSubNodes(nodes, treeType, ListBuffer.<T>lb(), genEnv).toList();
+    return genSubNodes(nodes, treeType, new ListBuffer<T>(), genEnv).toList();
   }
 
   /**
@@ -293,12 +293,12 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
           JCTree instanceType;
           if(var.getType() instanceof RelationType){
             IdToken tmpId = (IdToken) ((RelationType) var.getType()).getNode();
-            // A TypeTags.CLASS literal carrying a String becomes a string constant in javac. For a
+            // A TypeTag.CLASS literal carrying a String becomes a string constant in javac. For a
             // relation this is the relation type node's token value. For other types the value is
             // the Type object itself.
-            instanceType = maker.Literal(TypeTags.CLASS, tmpId.getValue() );
+            instanceType = maker.Literal(TypeTag.CLASS, tmpId.getValue() );
           }
-          else instanceType = maker.Literal(TypeTags.CLASS, var.getType() );
+          else instanceType = maker.Literal(TypeTag.CLASS, var.getType() );
           JCTree instanceName = maker.Ident(nameFromString(lhsId.getId().getValue()));
           
           //Create the call to createInstance function with those params
@@ -372,10 +372,18 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
   }
   
   public void gen(ScriptEnv scriptEnv) throws IOException {
+    gen(scriptEnv, null);
+  }
+
+  /**
+   * Writes the units in the directory path, or in the working directory if path is null.
+   */
+  public void gen(ScriptEnv scriptEnv, String path) throws IOException {
     JavaCompiler compiler = new JavaCompiler(context);
     Todo todo = Todo.instance(context);
     
     List<JCCompilationUnit> compilationUnits = genScript(scriptEnv);
+    compiler.initModules(compilationUnits);
     compiler.enterTrees(compilationUnits);
         
     System.out.println("todo " + todo);
@@ -385,8 +393,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
         
     for(JCCompilationUnit compilationUnit: compilationUnits) {
       // The file name comes from the relative URI built in createCompilationUnit, e.g.
-      // "main.java", so output lands in the working directory with the platform default charset.
-      FileWriter writer = new FileWriter(compilationUnit.getSourceFile().getName());
+      // "main.java", so output lands in path with the platform default charset.
+      FileWriter writer = new FileWriter(new File(path, compilationUnit.getSourceFile().getName()));
       try {
         new Pretty(writer, true).printUnit(compilationUnit, null);
         writer.flush();
@@ -415,7 +423,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     };
     JCImport importz = maker(node).Import(
         qualifiedIdent("fr.alvitec.seltanix.runtime.*", node), false);
-    JCCompilationUnit compilationUnit = maker(node).TopLevel(nil(), null, List.of(importz, classDef));
+    JCCompilationUnit compilationUnit = maker(node).TopLevel(List.of(importz, classDef));
     compilationUnit.sourcefile = javaFileObject;
     return compilationUnit;
   }
@@ -427,7 +435,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
   private List<JCCompilationUnit> genScript(ScriptEnv scriptEnv) {
     Script script = scriptEnv.getScript();
     GenEnv genEnv = new GenEnv(scriptEnv, script);
-    ListBuffer<JCCompilationUnit> compilationUnits = lb();
+    ListBuffer<JCCompilationUnit> compilationUnits = new ListBuffer<>();
     
     genEntities(script, compilationUnits, genEnv);
     genRelations(scriptEnv, compilationUnits, genEnv);
@@ -449,7 +457,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
 	 * Generate scenario and constants.
 	 */
   private void genScenariosAndConstants(Script script, ListBuffer<JCCompilationUnit> compilationUnits, GenEnv genEnv) {
-    ListBuffer<JCTree> members = lb();
+    ListBuffer<JCTree> members = new ListBuffer<>();
     
     for(Constant constant: script.getConstantScope().getItems()) {
     	ConstDef constantNode = (ConstDef)constant.getNode();
@@ -527,7 +535,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     JCTree.JCModifiers mods = modifiers(Flags.PUBLIC, relationNode);
     Name name = nameFromString(relation.getName());
 
-    ListBuffer<JCTree> buffer = ListBuffer.<JCTree>lb();
+    ListBuffer<JCTree> buffer = new ListBuffer<JCTree>();
     
     // Members are generated once per RelationType with that type as the enclosing type. A relation
     // used with two parameter-type lists therefore gets its member list twice in the one class.
@@ -558,8 +566,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     Structure structure =(Structure)binding.getSymbol();
     
     List<JCTree> defs = genSubNodes(structure_def.getStructureMemberStar(), JCTree.class, new GenEnv(genEnv, structure));
-    ListBuffer<JCStatement> statements = ListBuffer.<JCStatement>lb();
-    ListBuffer<JCVariableDecl> params = ListBuffer.<JCVariableDecl>lb();
+    ListBuffer<JCStatement> statements = new ListBuffer<JCStatement>();
+    ListBuffer<JCVariableDecl> params = new ListBuffer<JCVariableDecl>();
     for(Property property: structure.getPropertyScope().getItems()) {
     	Name propertyName = nameFromString(property.getName());
       params.append(maker(structure_def).VarDef(modifiers(Flags.FINAL, structure_def), propertyName, asType(structure_def,property.getType()), null));
@@ -580,8 +588,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     Entity entity=(Entity)binding.getSymbol();
     
     List<JCTree> defs = genSubNodes(entity_def.getEntityMemberStar(), JCTree.class, new GenEnv(genEnv, entity));
-    ListBuffer<JCStatement> statements = ListBuffer.<JCStatement>lb();
-    ListBuffer<JCVariableDecl> params = ListBuffer.<JCVariableDecl>lb();
+    ListBuffer<JCStatement> statements = new ListBuffer<JCStatement>();
+    ListBuffer<JCVariableDecl> params = new ListBuffer<JCVariableDecl>();
     for(Property property: entity.getPropertyScope().getItems()) {
     	Name propertyName = nameFromString(property.getName());
       params.append(maker(entity_def).VarDef(modifiers(Flags.FINAL, entity_def), propertyName, asType(entity_def,property.getType()), null));
@@ -617,7 +625,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     Name name = nameFromString(mangleServiceName(enclosingType, service.getName()));
     JCExpression returnType = asType(service_def, service.getReturnType());
     
-    ListBuffer<JCVariableDecl> parameterList = ListBuffer.<JCVariableDecl>lb();
+    ListBuffer<JCVariableDecl> parameterList = new ListBuffer<JCVariableDecl>();
     // Every service of a relation gets two leading String parameters, srcInstance and dstInstance,
     // ahead of its declared parameters. FuncallSelect passes these same names for roles "a" and
     // "b", so the names must stay in step.
@@ -674,7 +682,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
       parameters = nil();
     }
 	  JCTree.JCModifiers mods = modifiers(Flags.PUBLIC|Flags.STATIC, scenario_def);
-    return maker(scenario_def).MethodDef(mods, name, maker(scenario_def).TypeIdent(TypeTags.VOID), nil(), parameters, nil(), body, null);
+    return maker(scenario_def).MethodDef(mods, name, maker(scenario_def).TypeIdent(TypeTag.VOID), nil(), parameters, nil(), body, null);
   }
 
   @Override
@@ -841,7 +849,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
    	 Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcall_select.getId());
    	 Var var =(Var)binding.getSymbol();
      functionName = mangleServiceName(var.getType(), funcall_select.getId2().getValue());
-     tree = maker.Literal(TypeTags.CLASS, var.getName() );
+     tree = maker.Literal(TypeTag.CLASS, var.getName() );
    }
    
    //Create the function parameters
@@ -880,7 +888,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
   
   @Override
   public JCTree visit(ArgumentNone argument_none, GenEnv genEnv) {
-    return maker(argument_none).Literal(TypeTags.BOT, null);
+    return maker(argument_none).Literal(TypeTag.BOT, null);
   }
   
   @Override
@@ -994,7 +1002,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     Assignation parent = (Assignation) primary_allocation.getParent().getParent();
     Lhs lhsNode = parent.getLhs() ;
     LhsId lhsId =(LhsId)LhsId.class.cast(lhsNode);
-    JCExpression instanceName = maker.Literal(TypeTags.CLASS, lhsId.getId().getValue() );
+    JCExpression instanceName = maker.Literal(TypeTag.CLASS, lhsId.getId().getValue() );
     
   	Type type = genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), primary_allocation);
     if(type instanceof DataFacer){
@@ -1070,15 +1078,15 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
 		if (type instanceof PrimitiveType) {
 			switch((PrimitiveType)type) {
 	    case BOOLEAN:
-	    	return maker(node).Literal(TypeTags.BOOLEAN, 0);
+	    	return maker(node).Literal(TypeTag.BOOLEAN, 0);
 	    case INT:
-	    	return maker(node).Literal(TypeTags.INT, 0);
+	    	return maker(node).Literal(TypeTag.INT, 0);
 	    case REAL:
-	    	return maker(node).Literal(TypeTags.DOUBLE, 0.0);
+	    	return maker(node).Literal(TypeTag.DOUBLE, 0.0);
 	    }
 	    throw new AssertionError("invalid type "+type);
     }
-		return maker(node).Literal(TypeTags.BOT, null);
+		return maker(node).Literal(TypeTag.BOT, null);
 	}
 
 	@Override
@@ -1096,13 +1104,13 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), primary_relation);
     
     //Get the relation name
-    JCLiteral relationName = maker.Literal(TypeTags.CLASS, primary_relation.getRelationType().getId().getValue() );
+    JCLiteral relationName = maker.Literal(TypeTag.CLASS, primary_relation.getRelationType().getId().getValue() );
     
     //Get the instance name
     Assignation parent = (Assignation) primary_relation.getParent().getParent();
     Lhs lhsNode = parent.getLhs() ;
     LhsId lhsId =(LhsId)LhsId.class.cast(lhsNode);
-    JCExpression instanceName = maker.Literal(TypeTags.CLASS, lhsId.getId().getValue() );
+    JCExpression instanceName = maker.Literal(TypeTag.CLASS, lhsId.getId().getValue() );
     
     //create the call to the function
     JCExpression[] array =new JCExpression[1];
@@ -1130,21 +1138,21 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
   public JCTree visit(ExprBooleanLiteral expr_boolean_literal, GenEnv genEnv) {
   	boolean value = expr_boolean_literal.getBooleanLiteral().getValue();
 		// javac stores boolean literals as int 1 or 0.
-		return maker.Literal(TypeTags.BOOLEAN, value ? 1 : 0);
+		return maker.Literal(TypeTag.BOOLEAN, value ? 1 : 0);
   }
 
   @Override
   public JCTree visit(ExprValueLiteral expr_value_literal, GenEnv genEnv) {
-    int tag;
+    TypeTag tag;
   	// A numeric literal's type must be INT or REAL. Any other type raises AssertionError. The
   	// literal's value object is passed through unchanged.
   	PrimitiveType type = (PrimitiveType)genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), expr_value_literal);
   	switch(type) {
   	case INT:
-  		tag = TypeTags.INT;
+  		tag = TypeTag.INT;
   		break;
   	case REAL:
-  		tag = TypeTags.DOUBLE;
+  		tag = TypeTag.DOUBLE;
   		break;
   	default:
   		throw new AssertionError("unknown type "+type);
@@ -1182,43 +1190,43 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
   	ProductionEnum kind = expr.getKind();
   	switch(kind) {
   	case expr_unary_not:
-  		return maker(expr).Unary(JCTree.NOT, subExpr);
+  		return maker(expr).Unary(JCTree.Tag.NOT, subExpr);
     case expr_unary_plus:
-  		return maker(expr).Unary(JCTree.POS, subExpr);
+  		return maker(expr).Unary(JCTree.Tag.POS, subExpr);
     case expr_unary_minus:
-  		return maker(expr).Unary(JCTree.NEG, subExpr);
+  		return maker(expr).Unary(JCTree.Tag.NEG, subExpr);
     default:
     }
   	JCExpression leftExpr = subExpr;
     JCExpression rightExpr = genExpr(nodeList.get(nodeList.size() - 1), genEnv);
   	switch(kind) {
     case expr_eq:
-    	return maker(expr).Binary(JCTree.EQ, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.EQ, leftExpr, rightExpr);
     case expr_ne:
-    	return maker(expr).Binary(JCTree.NE, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.NE, leftExpr, rightExpr);
     case expr_lt:
-    	return maker(expr).Binary(JCTree.LT, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.LT, leftExpr, rightExpr);
     case expr_le:
-    	return maker(expr).Binary(JCTree.LE, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.LE, leftExpr, rightExpr);
     case expr_gt:
-    	return maker(expr).Binary(JCTree.GT, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.GT, leftExpr, rightExpr);
     case expr_ge:
-    	return maker(expr).Binary(JCTree.GE, leftExpr, rightExpr);
-    // JCTree.AND and JCTree.OR are javac's short-circuit && and ||, not the bitwise operators.
+    	return maker(expr).Binary(JCTree.Tag.GE, leftExpr, rightExpr);
+    // JCTree.Tag.AND and JCTree.Tag.OR are javac's short-circuit && and ||, not the bitwise operators.
     case expr_band:
-    	return maker(expr).Binary(JCTree.AND, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.AND, leftExpr, rightExpr);
     case expr_bor:
-        return maker(expr).Binary(JCTree.OR, leftExpr, rightExpr);
+        return maker(expr).Binary(JCTree.Tag.OR, leftExpr, rightExpr);
     case expr_plus:
-    	return maker(expr).Binary(JCTree.PLUS, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.PLUS, leftExpr, rightExpr);
     case expr_minus:
-    	return maker(expr).Binary(JCTree.MINUS, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.MINUS, leftExpr, rightExpr);
     case expr_star:
-    	return maker(expr).Binary(JCTree.MUL, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.MUL, leftExpr, rightExpr);
     case expr_slash:
-    	return maker(expr).Binary(JCTree.DIV, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.DIV, leftExpr, rightExpr);
     case expr_mod:
-    	return maker(expr).Binary(JCTree.MOD, leftExpr, rightExpr);
+    	return maker(expr).Binary(JCTree.Tag.MOD, leftExpr, rightExpr);
     default:
     	throw new AssertionError("unknown expression "+expr);
   	}

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builds the AST: each reduction makes the node of its production from the nodes of its right-hand
  * side; the star and plus lists become java.util.List, an absent optional child null. The Start
- * node of the accepted input is kept for getStart.
+ * node of the accepted input is kept for getStart. Syntax errors are printed at once.
  */
 @SuppressWarnings("unchecked")
 public class ASTGrammarEvaluator implements GrammarEvaluator {
@@ -377,5 +377,10 @@ public class ASTGrammarEvaluator implements GrammarEvaluator {
 
 	public Start getStart() {
 		return start;
+	}
+
+	@Override
+	public void syntaxError(int lineNumber, int columnNumber, String found) {
+		System.out.println("at " + (lineNumber + 1) + ":" + columnNumber + " syntax error, unexpected " + found);
 	}
 }

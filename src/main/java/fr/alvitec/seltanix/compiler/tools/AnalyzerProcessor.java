@@ -5,6 +5,8 @@ import fr.alvitec.seltanix.compiler.lexer.RuleEnum;
 import fr.alvitec.seltanix.compiler.parser.NonTerminalEnum;
 import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
 import fr.alvitec.seltanix.compiler.parser.TerminalEnum;
+import fr.alvitec.tatoo.runtime.buffer.LexerBuffer;
+import fr.alvitec.tatoo.runtime.buffer.impl.LocationTracker;
 import fr.alvitec.tatoo.runtime.tools.AnalyzerListener;
 import fr.alvitec.tatoo.runtime.tools.DataViewer;
 import fr.alvitec.tatoo.runtime.tools.SemanticStack;
@@ -14,9 +16,10 @@ import java.util.Map;
 /**
  * Keeps the semantic stack in step with the parser stack, one value per symbol: a shift pushes the
  * value of the token, a reduction replaces the values of the right-hand side by the value of the
- * left-hand side, and error recovery pops what the parser pops.
+ * left-hand side, and error recovery pops what the parser pops. Syntax errors go to the grammar
+ * evaluator with the place and the text found.
  */
-public class AnalyzerProcessor<B, D> implements AnalyzerListener<RuleEnum, B, TerminalEnum, NonTerminalEnum, ProductionEnum> {
+public class AnalyzerProcessor<B extends LexerBuffer, D> implements AnalyzerListener<RuleEnum, B, TerminalEnum, NonTerminalEnum, ProductionEnum> {
 	private final static Map<ProductionEnum, Integer> rightSizeMap = Semantics.createNumberOfTypedVariableMap();
 	private final TerminalEvaluator<? super D> terminalEvaluator;
 	private final GrammarEvaluator grammarEvaluator;
@@ -31,7 +34,7 @@ public class AnalyzerProcessor<B, D> implements AnalyzerListener<RuleEnum, B, Te
 		this.semanticStack = semanticStack;
 	}
 
-	public static <B, D> AnalyzerProcessor<B, D> createAnalyzerProcessor(TerminalEvaluator<? super D> terminalEvaluator,
+	public static <B extends LexerBuffer, D> AnalyzerProcessor<B, D> createAnalyzerProcessor(TerminalEvaluator<? super D> terminalEvaluator,
 			GrammarEvaluator grammarEvaluator, DataViewer<? super B, ? extends D> dataViewer, SemanticStack semanticStack) {
 		return new AnalyzerProcessor<B, D>(terminalEvaluator, grammarEvaluator, dataViewer, semanticStack);
 	}
@@ -60,5 +63,16 @@ public class AnalyzerProcessor<B, D> implements AnalyzerListener<RuleEnum, B, Te
 	@Override
 	public void popNonTerminalOnError(NonTerminalEnum nonTerminal) {
 		semanticStack.pop();
+	}
+
+	@Override
+	public void syntaxError(TerminalEnum terminal, B buffer) {
+		LocationTracker tracker = buffer.getLocationTracker();
+		if (terminal == TerminalEnum.__eof__) {
+			grammarEvaluator.syntaxError(tracker.getLineNumber(), tracker.getColumnNumber(), "end of input");
+		} else {
+			grammarEvaluator.syntaxError(tracker.getUnwindedLineNumber(), tracker.getUnwindedColumnNumber(),
+					(terminal == null ? "character '" : "'") + buffer.token() + "'");
+		}
 	}
 }

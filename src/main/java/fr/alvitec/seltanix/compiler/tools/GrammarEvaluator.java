@@ -16,4 +16,10 @@ public interface GrammarEvaluator {
 	 * Receives the value of start once the whole input is accepted.
 	 */
 	public void acceptStart(Object start);
+
+	/**
+	 * The text found at the line (counted from 0) and column (counted from 1) does not fit the
+	 * grammar there; the parse goes on through the error productions.
+	 */
+	public void syntaxError(int lineNumber, int columnNumber, String found);
 }

@@ -44,6 +44,11 @@ class AnalyzersTest {
       public void acceptStart(Object value) {
         start = value;
       }
+
+      @Override
+      public void syntaxError(int lineNumber, int columnNumber, String found) {
+        System.out.println("at " + (lineNumber + 1) + ":" + columnNumber + " unexpected " + found);
+      }
     };
     LocationTrackerAnalyzerProcessor processor = new LocationTrackerAnalyzerProcessor(terminalEvaluator, grammarEvaluator, tracker, locationStack);
     PrintStream out = System.out;
@@ -91,7 +96,7 @@ class AnalyzersTest {
         + "  print 2;\n"
         + "}\n"
         + "entity E { property int a; junk; property int b; }\n");
-    assertEquals("at 2:11 syntax error, unexpected ';'\nat 5:28 syntax error, unexpected 'junk'\n", printed.replace("\r", ""));
+    assertEquals("at 2:11 unexpected ';'\nat 5:28 unexpected 'junk'\n", printed.replace("\r", ""));
     assertTrue(reductions.contains("instr_error@2:11"), reductions::toString);
     assertTrue(reductions.contains("instr_print@3:3"), reductions::toString);
     assertTrue(reductions.contains("entity_member_error@5:28"), reductions::toString);

@@ -1,0 +1,35 @@
+package fr.seltanix.compiler;
+
+import fr.seltanix.compiler.comp.VisitorLauncher;
+import fr.seltanix.compiler.position.LineFileLocationReporter;
+import fr.seltanix.compiler.position.LocationMap;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Compiles a script: checks it, prints its errors and warnings, each under its line, and if it has
+ * no error writes its Java sources in the working directory.
+ * <p>
+ * Usage: {@code Main script.oclt}
+ */
+public class Main {
+	public static void main(String[] args) throws IOException {
+		if (args.length != 1) {
+			System.err.println("usage: Main script.oclt");
+			System.exit(2);
+		}
+		File file = new File(args[0]);
+		String path = ".";
+		LocationMap locationMap = new LocationMap();
+		LineFileLocationReporter errorReporter = new LineFileLocationReporter(locationMap);
+		VisitorLauncher launcher = new VisitorLauncher();
+		launcher.launch(file, path, locationMap, errorReporter);
+		errorReporter.report(file);
+		// the launcher keeps the binding map of a clean check only
+		if (launcher.getBindingMap() == null) {
+			System.exit(1);
+		}
+		launcher.generate(path);
+	}
+}

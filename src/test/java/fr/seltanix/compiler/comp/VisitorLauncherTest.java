@@ -1,0 +1,139 @@
+package fr.seltanix.compiler.comp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fr.seltanix.compiler.model.Entity;
+import fr.seltanix.compiler.position.LineFileLocationReporter;
+import fr.seltanix.compiler.position.LocationMap;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Checks scripts the way the start does: launch, then the report of the line file reporter. */
+class VisitorLauncherTest {
+  @TempDir
+  Path directory;
+
+  private final VisitorLauncher launcher = new VisitorLauncher();
+  private LineFileLocationReporter reporter;
+
+  /** Checks the script and gives what the report prints. */
+  private String check(String script) throws IOException {
+    File file = directory.resolve("script.oclt").toFile();
+    Files.writeString(file.toPath(), script);
+    LocationMap locationMap = new LocationMap();
+    reporter = new LineFileLocationReporter(locationMap);
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      launcher.launch(file, directory.toString(), locationMap, reporter);
+      reporter.report(file);
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString().replace("\r", "");
+  }
+
+  @Test
+  void correctScriptChecksClean() throws IOException {
+    String printed = check(
+        "const N = 3;\n"
+        + "entity Person {\n"
+        + "  property int age = 1;\n"
+        + "  service int older(int n) { return age + n; }\n"
+        + "}\n"
+        + "scenario Main {\n"
+        + "  int total = 0;\n"
+        + "  for (int i = 0; i < N; i = i + 1) { total = total + i; }\n"
+        + "  p = Person { age = 2; };\n"
+        + "  print p.older(total);\n"
+        + "}\n");
+    assertEquals("", printed);
+    assertFalse(reporter.isOnError());
+    assertNotNull(launcher.getBindingMap());
+    assertTrue(launcher.getScriptEnv().getTypeScope().lookup("Person") instanceof Entity);
+  }
+
+  @Test
+  void analysisErrorsArePrintedAtTheirLineAndColumn() throws IOException {
+    String printed = check(
+        "entity Person {\n"
+        + "  property int age;\n"
+        + "  service int older(int n) { return age + n; }\n"
+        + "}\n"
+        + "structure Person { property int x; }\n"
+        + "scenario Main {\n"
+        + "  boolean b = 3;\n"
+        + "  print j;\n"
+        + "  break;\n"
+        + "  p = Person { age = 2; };\n"
+        + "  int k = p.older(1, 2);\n"
+        + "  real r = 2.5;\n"
+        + "  int t = r;\n"
+        + "}\n");
+    assertEquals(
+        "at 5:1 error type Person is already defined\n"
+        + "structure Person { property int x; }\n^\n\n"
+        + "at 7:15 error incompatible types: Integer can not be assigned to Boolean\n"
+        + "  boolean b = 3;\n              ^\n\n"
+        + "at 8:9 error unknown variable j\n"
+        + "  print j;\n        ^\n\n"
+        + "at 9:3 error break or continue outside of a loop\n"
+        + "  break;\n  ^\n\n"
+        + "at 11:13 error service older takes 1 arguments, not 2\n"
+        + "  int k = p.older(1, 2);\n            ^\n\n"
+        + "at 13:11 warning possible loss of precision from Double to Integer\n"
+        + "  int t = r;\n          ^\n\n"
+        + "errors 6\n", printed);
+    assertNull(launcher.getBindingMap());
+  }
+
+  @Test
+  void syntaxErrorIsReportedAndTheAnalysisGoesOn() throws IOException {
+    String printed = check(
+        "scenario Main {\n"
+        + "  int m = ;\n"
+        + "  print j;\n"
+        + "}\n"
+        + "entity E { property int a;");
+    assertEquals(
+        "at 2:11 error syntax error, unexpected ';'\n"
+        + "  int m = ;\n          ^\n\n"
+        + "at 3:9 error unknown variable j\n"
+        + "  print j;\n        ^\n\n"
+        + "at 5:27 error syntax error, unexpected end of input\n"
+        + "entity E { property int a;\n                          ^\n\n"
+        + "errors 3\n", printed);
+    assertTrue(reporter.isOnError());
+  }
+
+  @Test
+  void usesReadsTheScriptUnderOcltAndMergesItsTypes() throws IOException {
+    Path used = Path.of("oclt", "launchertest", "place.oclt");
+    Files.createDirectories(used.getParent());
+    Files.writeString(used, "entity City { property int size = 3; }\n");
+    try {
+      String printed = check(
+          "uses launchertest.place;\n"
+          + "scenario Main {\n"
+          + "  c = City { size = 5; };\n"
+          + "  print c.size;\n"
+          + "}\n");
+      assertFalse(printed.contains("error"), printed);
+      assertTrue(launcher.getScriptEnv().getTypeScope().lookup("City") instanceof Entity);
+      assertTrue(Files.exists(directory.resolve("City.java")));
+    } finally {
+      Files.delete(used);
+    }
+  }
+}
