@@ -9,27 +9,37 @@ import java.io.IOException;
 
 /**
  * Compiles a script: checks it, prints its errors and warnings, each under its line, and if it has
- * no error writes its Java sources in the working directory.
+ * no error writes its Java sources in the working directory. In component mode it also writes the
+ * .cdml file of each component there.
  * <p>
- * Usage: {@code Main script.oclt}
+ * Usage: {@code Main [-component] script.oclt}
  */
 public class Main {
 	public static void main(String[] args) throws IOException {
-		if (args.length != 1) {
-			System.err.println("usage: Main script.oclt");
+		boolean component = args.length == 2 && args[0].equals("-component");
+		if (args.length != (component ? 2 : 1)) {
+			System.err.println("usage: Main [-component] script.oclt");
 			System.exit(2);
 		}
-		File file = new File(args[0]);
+		File file = new File(args[args.length - 1]);
 		String path = ".";
 		LocationMap locationMap = new LocationMap();
 		LineFileLocationReporter errorReporter = new LineFileLocationReporter(locationMap);
 		VisitorLauncher launcher = new VisitorLauncher();
-		launcher.launch(file, path, locationMap, errorReporter);
+		if (component) {
+			launcher.launchWithComponent(file, path, locationMap, errorReporter);
+		} else {
+			launcher.launch(file, path, locationMap, errorReporter);
+		}
 		errorReporter.report(file);
 		// the launcher keeps the binding map of a clean check only
 		if (launcher.getBindingMap() == null) {
 			System.exit(1);
 		}
-		launcher.generate(path);
+		if (component) {
+			launcher.generateWithComponent();
+		} else {
+			launcher.generate(path);
+		}
 	}
 }

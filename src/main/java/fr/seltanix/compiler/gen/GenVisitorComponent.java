@@ -410,7 +410,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
    * it is refused. Every unit has no package and a wildcard import of fr.alvitec.seltanix.runtime.
    */
   private JCCompilationUnit createCompilationUnit(String name, JCTree classDef, Node node) {
-    SimpleJavaFileObject javaFileObject = new SimpleJavaFileObject(URI.create(name+".java"), JavaFileObject.Kind.OTHER) {
+    SimpleJavaFileObject javaFileObject = new SimpleJavaFileObject(URI.create(name+".java"), JavaFileObject.Kind.SOURCE) {
       @Override
       public Reader openReader(boolean ignoreEncodingErrors) {
         throw new UnsupportedOperationException();
@@ -570,7 +570,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     ListBuffer<JCVariableDecl> params = new ListBuffer<JCVariableDecl>();
     for(Property property: structure.getPropertyScope().getItems()) {
     	Name propertyName = nameFromString(property.getName());
-      params.append(maker(structure_def).VarDef(modifiers(Flags.FINAL, structure_def), propertyName, asType(structure_def,property.getType()), null));
+      params.append(maker(structure_def).VarDef(modifiers(Flags.PARAMETER|Flags.FINAL, structure_def), propertyName, asType(structure_def,property.getType()), null));
       statements.append(maker(structure_def).Exec(maker(structure_def).Assign(maker(structure_def).Select(maker(structure_def).Ident(names._this), propertyName), maker(structure_def).Ident(propertyName))));
     }
     JCBlock body = maker(structure_def).Block(0, statements.toList());
@@ -592,7 +592,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     ListBuffer<JCVariableDecl> params = new ListBuffer<JCVariableDecl>();
     for(Property property: entity.getPropertyScope().getItems()) {
     	Name propertyName = nameFromString(property.getName());
-      params.append(maker(entity_def).VarDef(modifiers(Flags.FINAL, entity_def), propertyName, asType(entity_def,property.getType()), null));
+      params.append(maker(entity_def).VarDef(modifiers(Flags.PARAMETER|Flags.FINAL, entity_def), propertyName, asType(entity_def,property.getType()), null));
       statements.append(maker(entity_def).Exec(maker(entity_def).Assign(maker(entity_def).Select(maker(entity_def).Ident(names._this), propertyName), maker(entity_def).Ident(propertyName))));
     }
     JCBlock body = maker(entity_def).Block(0, statements.toList());
@@ -633,9 +633,9 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
       Name parameterName1 = nameFromString("srcInstance");
       Name parameterName2 = nameFromString("dstInstance");
       JCExpression parameterType = qualifiedIdent("String", null);
-      JCVariableDecl srcVar = maker.VarDef(maker.Modifiers(Flags.FINAL), parameterName1, parameterType, null);
+      JCVariableDecl srcVar = maker.VarDef(maker.Modifiers(Flags.PARAMETER|Flags.FINAL), parameterName1, parameterType, null);
       parameterList.append(srcVar);
-      JCVariableDecl dstVar = maker.VarDef(maker.Modifiers(Flags.FINAL), parameterName2, parameterType, null);
+      JCVariableDecl dstVar = maker.VarDef(maker.Modifiers(Flags.PARAMETER|Flags.FINAL), parameterName2, parameterType, null);
       parameterList.append(dstVar);
     }
     for(Parameter parameter: service.getParameterScope().getItems()) {
@@ -673,7 +673,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     List<JCVariableDecl> parameters;
     if (scenario.isMain()) {
       JCVariableDecl args = maker(scenario_def).VarDef(
-          modifiers(Flags.FINAL, scenario_def),
+          modifiers(Flags.PARAMETER|Flags.FINAL, scenario_def),
           nameFromString("args"),
           maker(scenario_def).TypeArray(qualifiedIdent("java.lang.String", scenario_def)),
           null);
@@ -697,7 +697,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     LocalVar var = (LocalVar)binding.getSymbol();
     
     return maker(declaration_id).VarDef(
-        modifiers(Flags.FINAL, declaration_id),
+        modifiers(var.isReadOnly() ? Flags.FINAL : 0, declaration_id),
         nameFromString(var.getName()),
         asType(declaration_id.getType(), var.getType()),
         null);
@@ -710,7 +710,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     JCExpression exprInit = genExpr(declaration_id_init.getExpr(), genEnv);
     
     return maker(declaration_id_init).VarDef(
-        modifiers(Flags.FINAL, declaration_id_init),
+        modifiers(var.isReadOnly() ? Flags.FINAL : 0, declaration_id_init),
         nameFromString(var.getName()),
         asType(declaration_id_init.getType(), var.getType()),
         exprInit);
