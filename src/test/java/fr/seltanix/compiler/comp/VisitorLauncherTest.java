@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fr.seltanix.compiler.model.DataFacer;
 import fr.seltanix.compiler.model.Entity;
 import fr.seltanix.compiler.position.LineFileLocationReporter;
 import fr.seltanix.compiler.position.LocationMap;
+import fr.seltanix.compiler.position.LoggerErrorReporter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -118,22 +120,45 @@ class VisitorLauncherTest {
   }
 
   @Test
-  void usesReadsTheScriptUnderOcltAndMergesItsTypes() throws IOException {
+  void usesAndDatafacerImportsReadTheirScriptsUnderOcltAndMergeTheirTypes() throws IOException {
     Path used = Path.of("oclt", "launchertest", "place.oclt");
+    Path datafacer = Path.of("oclt", "datafacer", "launchertest", "store.oclt");
     Files.createDirectories(used.getParent());
+    Files.createDirectories(datafacer.getParent());
     Files.writeString(used, "entity City { property int size = 3; }\n");
+    Files.writeString(datafacer, "datafacer Store { service int count(); }\n");
     try {
       String printed = check(
           "uses launchertest.place;\n"
+          + "datafacer launchertest.store;\n"
           + "scenario Main {\n"
           + "  c = City { size = 5; };\n"
+          + "  s = Store { };\n"
           + "  print c.size;\n"
           + "}\n");
       assertFalse(printed.contains("error"), printed);
       assertTrue(launcher.getScriptEnv().getTypeScope().lookup("City") instanceof Entity);
+      assertTrue(launcher.getScriptEnv().getTypeScope().lookup("Store") instanceof DataFacer);
       assertTrue(Files.exists(directory.resolve("City.java")));
     } finally {
       Files.delete(used);
+      Files.delete(datafacer);
     }
+  }
+
+  @Test
+  void loggerReporterPrintsEachErrorAtOnceWithItsLocation() throws IOException {
+    File file = directory.resolve("script.oclt").toFile();
+    Files.writeString(file.toPath(), "scenario Main {\n  print j;\n}\n");
+    LocationMap locationMap = new LocationMap();
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      launcher.launch(file, directory.toString(), locationMap, new LoggerErrorReporter(locationMap));
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("error unknown variable j at 2:9\n", printed.toString().replace("\r", ""));
   }
 }
