@@ -56,11 +56,6 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
     return states.get(states.size() - 1);
   }
 
-  /** True once the input is accepted or the parse could not go on. */
-  public boolean isDone() {
-    return done;
-  }
-
   /** True once the whole input is accepted. */
   public boolean isAccepted() {
     return accepted;
@@ -85,7 +80,7 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
       if (recovering == 0) {
         listener.syntaxError(terminal);
       }
-      int depth = errorDepth(terminal);
+      int depth = depth(table.getError(), terminal);
       if (depth >= 0) {
         popOnError(depth);
         consume(table.getError());
@@ -93,7 +88,7 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
         continue;
       }
       if (recovering < RECOVERY_SHIFTS) {
-        depth = errorDepth(null);
+        depth = depth(table.getError(), null);
         if (depth < 0) {
           done = true;
           return;
@@ -104,8 +99,11 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
       }
       if (terminal == table.getEof()) {
         // the input ends inside a construct: pop down to what the end of input completes
-        popOnError(depth(terminal));
-        consume(terminal);
+        depth = depth(terminal, null);
+        if (depth >= 0) {
+          popOnError(depth);
+          consume(terminal);
+        }
         done = true;
       }
       // nothing takes this terminal after the error terminal: drop it
@@ -142,25 +140,14 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
     }
   }
 
-  /** The number of states to pop to reach the topmost state that takes the terminal. */
-  private int depth(T terminal) {
-    for (int top = states.size() - 1; top > 0; top--) {
-      if (simulate(new ArrayList<Integer>(states.subList(0, top + 1)), terminal)) {
-        return states.size() - 1 - top;
-      }
-    }
-    return states.size() - 1;
-  }
-
   /**
-   * The number of states to pop to reach the topmost state that takes the error terminal and after
-   * it the given terminal (any terminal if null); -1 if there is none.
+   * The number of states to pop to reach the topmost state that takes the first terminal and after
+   * it the second one (any terminal if null); -1 if there is none.
    */
-  private int errorDepth(T terminal) {
+  private int depth(T first, T then) {
     for (int top = states.size() - 1; top >= 0; top--) {
       ArrayList<Integer> stack = new ArrayList<Integer>(states.subList(0, top + 1));
-      if (table.hasAction(top(stack), table.getError()) && simulate(stack, table.getError())
-          && (terminal == null || simulate(stack, terminal))) {
+      if (simulate(stack, first) && (then == null || simulate(stack, then))) {
         return states.size() - 1 - top;
       }
     }

@@ -5,6 +5,7 @@ package fr.alvitec.tatoo.runtime.parser;
 
 import fr.alvitec.tatoo.runtime.ast.NonTerminalGotoStateTable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,10 +33,7 @@ public class ParserTable<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>
     this.terminals = terminalClass.getEnumConstants();
     this.productions = productionClass.getEnumConstants();
     this.actions = new int[stateCount][terminals.length];
-    this.leftSides = new ArrayList<N>();
-    for (int i = 0; i < productions.length; i++) {
-      leftSides.add(null);
-    }
+    this.leftSides = new ArrayList<N>(Collections.<N>nCopies(productions.length, null));
     this.rightSizes = new int[productions.length];
     this.gotoTable = gotoTable;
     this.start = start;
