@@ -107,7 +107,7 @@ class VisitorLauncherTest {
         + "  int m = ;\n"
         + "  print j;\n"
         + "}\n"
-        + "entity E { property int a;");
+        + "entity E { property int a;\n");
     assertEquals(
         "at 2:11 error syntax error, unexpected ';'\n"
         + "  int m = ;\n          ^\n\n"

@@ -68,7 +68,10 @@ public class AnalyzerProcessor<B extends LexerBuffer, D> implements AnalyzerList
 	@Override
 	public void syntaxError(TerminalEnum terminal, B buffer) {
 		LocationTracker tracker = buffer.getLocationTracker();
-		if (terminal == TerminalEnum.__eof__) {
+		// the end of input is shown right after the last token, where the blanks after it start
+		if (terminal == TerminalEnum.__eof__ && buffer.token().toString().isBlank()) {
+			grammarEvaluator.syntaxError(tracker.getUnwindedLineNumber(), tracker.getUnwindedColumnNumber(), "end of input");
+		} else if (terminal == TerminalEnum.__eof__) {
 			grammarEvaluator.syntaxError(tracker.getLineNumber(), tracker.getColumnNumber(), "end of input");
 		} else {
 			grammarEvaluator.syntaxError(tracker.getUnwindedLineNumber(), tracker.getUnwindedColumnNumber(),
