@@ -22,6 +22,10 @@ public class Main {
 			System.exit(2);
 		}
 		File file = new File(args[args.length - 1]);
+		if (!file.isFile() || !file.canRead()) {
+			System.err.println("cannot read " + file);
+			System.exit(2);
+		}
 		String path = ".";
 		LocationMap locationMap = new LocationMap();
 		LineFileLocationReporter errorReporter = new LineFileLocationReporter(locationMap);

@@ -10,8 +10,9 @@ import java.util.List;
  * An LR parser driven by its table, one terminal at a time. On a syntax error it reports the
  * terminal, pops states down to the topmost one that takes the error terminal and after it the
  * terminal found; if there is none, it pops down to the topmost one that takes the error terminal
- * and drops terminals until one fits. If the input ends first, it pops down to what the end of
- * input completes. Errors are not reported again until three terminals have been shifted since.
+ * and drops terminals until one fits; if no state takes it, it drops terminals. If the input ends
+ * first, it pops down to what the end of input completes. Errors are not reported again until three
+ * terminals have been shifted since.
  */
 public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V extends Enum<V>> {
   private static final int RECOVERY_SHIFTS = 3;
@@ -89,12 +90,10 @@ public class Parser<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>, V e
       }
       if (recovering < RECOVERY_SHIFTS) {
         depth = depth(table.getError(), null);
-        if (depth < 0) {
-          done = true;
-          return;
+        if (depth >= 0) {
+          popOnError(depth);
+          consume(table.getError());
         }
-        popOnError(depth);
-        consume(table.getError());
         recovering = RECOVERY_SHIFTS;
       }
       if (terminal == table.getEof()) {

@@ -120,6 +120,24 @@ class VisitorLauncherTest {
   }
 
   @Test
+  void syntaxErrorThatNoConstructTakesIsReportedAndKeywordsAreWholeWords() throws IOException {
+    String[][] cases = {
+        {"scenario Main {\n  int y = 0;\n  if (y > 1 { print y; }\n  print y;\n}\n",
+            "at 3:13 error syntax error, unexpected '{'"},
+        {"scenaro Main { }\n", "at 1:1 error syntax error, unexpected 'scenaro'"},
+        {"}\nscenario Main { }\n", "at 1:1 error syntax error, unexpected '}'"},
+        {"const A = 1\nscenario Main { }\n", "at 2:1 error syntax error, unexpected 'scenario'"},
+        {"entity", "at 1:7 error syntax error, unexpected end of input"},
+        {"scenarioMain { }\n", "at 1:1 error syntax error, unexpected 'scenarioMain'"},
+        {"constantX = 1;\n", "at 1:1 error syntax error, unexpected 'constantX'"},
+    };
+    for (String[] c : cases) {
+      String printed = check(c[0]);
+      assertTrue(printed.startsWith(c[1] + "\n") && printed.endsWith("errors 1\n"), printed);
+    }
+  }
+
+  @Test
   void usesAndDatafacerImportsReadTheirScriptsUnderOcltAndMergeTheirTypes() throws IOException {
     Path used = Path.of("oclt", "launchertest", "place.oclt");
     Path datafacer = Path.of("oclt", "datafacer", "launchertest", "store.oclt");

@@ -9,8 +9,9 @@ import java.util.regex.Pattern;
 public class LexerDataTable {
 	private LexerDataTable() {}
 
+	// a keyword is a whole word: no letter, digit or '_' follows it
 	private static Pattern word(String text) {
-		return Pattern.compile(Pattern.quote(text));
+		return Pattern.compile(Pattern.quote(text) + (Character.isLetter(text.charAt(0)) ? "(?![A-Za-z_0-9])" : ""));
 	}
 
 	public static EnumMap<RuleEnum, Pattern> createTable() {
@@ -76,7 +77,7 @@ public class LexerDataTable {
 		table.put(RuleEnum._boolean, word("boolean"));
 		table.put(RuleEnum.hat, word("@"));
 		table.put(RuleEnum.list, word("list"));
-		table.put(RuleEnum.boolean_literal, Pattern.compile("true|false"));
+		table.put(RuleEnum.boolean_literal, Pattern.compile("(true|false)(?![A-Za-z_0-9])"));
 		table.put(RuleEnum.null_literal, word("null"));
 		table.put(RuleEnum.value_literal, Pattern.compile("[0-9]+(\\.[0-9]+)?"));
 		table.put(RuleEnum.text_value, Pattern.compile("\"([^\"\\\\\\r\\n]|\\\\.)*\""));
