@@ -9,6 +9,7 @@ import fr.seltanix.compiler.comp.Types;
 import fr.seltanix.compiler.model.Entity;
 import fr.seltanix.compiler.model.Parameter;
 import fr.seltanix.compiler.model.Relation;
+import fr.seltanix.compiler.model.RelationType;
 import fr.seltanix.compiler.model.Scenario;
 import fr.seltanix.compiler.model.Script;
 import fr.seltanix.compiler.model.Service;
@@ -85,7 +86,28 @@ public class ComponentModelTranslator extends TraverseVisitor<ComponentEnv> {
     }
   }
   
+  /**
+   * The services are those of each relation type that the script uses the relation with, the key
+   * under which their calls are bound: each becomes a pin point, and its body is traversed with
+   * that relation type as the enclosing type.
+   */
   private void translateRelation(ScriptEnv scriptEnv, ComponentModel componentModel, Relation relation, Component component) {
+    LookupMap<PinPoint> pinPoints = component.getPinPoints();
+
+    for(RelationType relationType: scriptEnv.getRelationTypeCache().values()) {
+      if(relationType.getRelation() != relation) {
+        continue;
+      }
+      for(Service service: relationType.getServiceScope().getItems()) {
+        pinPoints.register(createPinPoint(
+          service.getErasedReturnType().getName().equals("void")? PinPoint.Direction.IN: PinPoint.Direction.INOUT,
+          service.getName(),
+          service.getErasedReturnType(),
+          service.getParameterScope().getItems(),
+          service.getParameterScope()));
+        traverse(service.getNode(), new ComponentEnv(componentModel, component, relationType, scriptEnv));
+      }
+    }
   }
   
   private void translateScenarios(ScriptEnv scriptEnv, ComponentModel componentModel, Script script, Component component) {
@@ -130,7 +152,7 @@ public class ComponentModelTranslator extends TraverseVisitor<ComponentEnv> {
   }
   
   /**
-   * Maps boolean to Boolean, int to Integer, real to Double and void to void. Groups wrap their
+   * Maps boolean to Boolean, int to Integer, real to Double, text to String and void to void. Groups wrap their
    * translated component type, and enum types throw.
    */
   private static final Types.Visitor<SimpleType, Void> typeTranslator = new Types.Visitor<SimpleType, Void>() {
@@ -156,6 +178,11 @@ public class ComponentModelTranslator extends TraverseVisitor<ComponentEnv> {
       return new SimpleType(typeName);
     }
     
+    @Override
+    public SimpleType visit(Types.TextType type, Void unused) {
+      return new SimpleType("String");
+    }
+
     @Override
     public SimpleType visit(Types.EnumType type, Void unused) {
       throw new UnsupportedOperationException("NYI");
@@ -195,6 +222,7 @@ public class ComponentModelTranslator extends TraverseVisitor<ComponentEnv> {
           service.getErasedReturnType(),
           service.getParameterScope().getItems(),
           service.getParameterScope());
+      pinPoints.register(pinPoint);
     }
   }
   

@@ -253,7 +253,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     for(Type type: relationType.getParameterTypes()) {
       builder.append('_').append(type);
     }
-    return serviceName;
+    return builder.toString();
   }
   
   private JCTree gen(Node node, GenEnv genEnv) {
@@ -283,6 +283,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
           //Get the lhs name and value name
           Node assignation = (Node) child.nodeList().get(0);
           Lhs lhsNode = ((Assignation) assignation).getLhs() ;
+          if (!(lhsNode instanceof LhsId)) continue;
           LhsId lhsId =(LhsId)lhsNode;
           IdToken id = lhsId.getId();
           
@@ -1057,9 +1058,10 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
       return maker(primary_allocation).NewClass(null, List.<JCExpression>nil(), asType(primary_allocation.getId(), type), List.<JCExpression>from(array), null);
     }
     else {
-    	// Index i is paired with the (i-1)th property from the iterator. This relies on getItems()
-    	// returning properties in slot order.
-    	for(int i=1; i < array.length; i++){
+    	// For an entity, index i is paired with the (i-1)th property from the iterator (slot 0 holds
+    	// the name); for a structure, with the ith. This relies on getItems() returning properties
+    	// in slot order.
+    	for(int i=(entity != null ? 1 : 0); i < array.length; i++){
     			Property property = it.next();
     			if(array[i] == null) {
     				array[i] = defaultValue(primary_allocation, property.getType());
