@@ -202,10 +202,16 @@ public class EnterVisitor extends TraverseVisitor<ScriptEnv> {
 			visitLauncher.launch(file, path, locationMap, errorReporter);
 			errorReporter.report(file);
 		} catch (IOException e) {
-			e.printStackTrace();
+			this.errorReporter.error(ErrorReporter.Kind.unreadable_script, uses_def, file);
+			return null;
 		}
 
 		BindingMap map = visitLauncher.getBindingMap();
+		// A launch on errors keeps no binding map: nothing of the script is merged.
+		if (map == null) {
+			this.errorReporter.error(ErrorReporter.Kind.used_script_with_errors, uses_def, file);
+			return null;
+		}
 		// Bindings and node mappings of the used script are merged into this script's map.
 		env.getBindingMap().mergeBindingMap(map.getBindingMap());
 		env.getBindingMap().mergeNodeMap(map.getNodeMap());
@@ -262,10 +268,16 @@ public class EnterVisitor extends TraverseVisitor<ScriptEnv> {
 			visitLauncher.launch(file, path, locationMap, errorReporter);
 			errorReporter.report(file);
 		} catch (IOException e) {
-			e.printStackTrace();
+			this.errorReporter.error(ErrorReporter.Kind.unreadable_script, datafacer_def, file);
+			return null;
 		}
 
 		BindingMap map = visitLauncher.getBindingMap();
+		// A launch on errors keeps no binding map: nothing of the script is merged.
+		if (map == null) {
+			this.errorReporter.error(ErrorReporter.Kind.used_script_with_errors, datafacer_def, file);
+			return null;
+		}
 		env.getBindingMap().mergeBindingMap(map.getBindingMap());
 		env.getBindingMap().mergeNodeMap(map.getNodeMap());
 

@@ -87,6 +87,6 @@ public class LoopScope {
   public void exitLoop() {
     // Throws NoSuchElementException when no loop has been entered.
     Loop entry = loopStack.pop();
-    labelMap.remove(entry.label);
+    labelMap.remove(entry.label, entry);
   }
 }

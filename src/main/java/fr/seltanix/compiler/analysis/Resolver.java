@@ -48,7 +48,7 @@ public class Resolver {
   
   /**
    * Only entity and structure types are handled here, since only their property scopes hold
-   * fields.
+   * fields: every other type has none.
    */
   private static final Types.Visitor<Var, String> fieldLookupVisitor = new Types.Visitor<Var, String>() {
     @Override
@@ -59,6 +59,11 @@ public class Resolver {
     @Override
     public Var visit(final Structure type, final String name) {
       return type.getPropertyScope().lookup(name);
+    }
+
+    @Override
+    protected Var visit(final Type type, final String name) {
+      return null;
     }
   };
 

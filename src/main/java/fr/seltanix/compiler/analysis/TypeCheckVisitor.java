@@ -639,7 +639,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
     // type the rhs of an affectation
     blockEnv = new BlockEnv(blockEnv, var.getType());
     Type rightType = typeCheckExpr(assignation.getExpr(), blockEnv);
-    checkComparable(assignation.getExpr(), var.getType(), rightType);
+    checkAssignable(assignation.getExpr(), var.getType(), rightType);
     return null;
     }
   
@@ -899,8 +899,8 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
     // expects a label to be present.
     if (block == null)
       errorReporter.error(ErrorReporter.Kind.duplicate_loop_label, labelOpt.getId(), blockName);
-    else
-      blockEnv.getScriptEnv().getBindingMap().register(blockEnv.getEnclosingType(), block);
+    // The loop is registered all the same, since the breaks and continues inside it link to it.
+    blockEnv.getScriptEnv().getBindingMap().register(blockEnv.getEnclosingType(), loopScope.currentLoop());
     typeCheck(instrLoop.getLoop(), blockEnv);
     loopScope.exitLoop();
     return null;
@@ -1014,7 +1014,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
       blockEnv.getScriptEnv().getBindingMap().addLink(blockEnv.getEnclosingType(), var, allocInit.getId());
       blockEnv = new BlockEnv(blockEnv, var.getType());
       Type exprType = typeCheckExpr(allocInit.getExpr(), blockEnv);
-      checkComparable(allocInit.getExpr(), var.getType(), exprType);
+      checkAssignable(allocInit.getExpr(), var.getType(), exprType);
     }
     return type;
   }
@@ -1094,13 +1094,16 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
     Type leftType = typeCheckExpr(left,  blockEnv);
     Type rightType = typeCheckExpr(right,  blockEnv);
     Type leftType2 = blockEnv.getScriptEnv().getExprTypeMap().getType(blockEnv.getEnclosingType(), left);
-    if (leftType2.getName().equals("String"))
+    if (!(leftType2 instanceof EnumType) && leftType2.getName().equals("String"))
       return leftType;
     
     boolean leftNumeric = checkNumeric(left, leftType);
     boolean rightNumeric = checkNumeric(right, rightType);
-    // A mix of INT and REAL widens to REAL: 1 + 2.5 gives REAL, while 1 + 2 stays INT.
+    // A mix of INT and REAL widens to REAL: 1 + 2.5 gives REAL, while 1 + 2 stays INT. An operand
+    // already in error gives ERROR.
     if (leftNumeric && rightNumeric) {
+      if (leftType == PrimitiveType.ERROR || rightType == PrimitiveType.ERROR)
+        return PrimitiveType.ERROR;
       if (leftType != rightType) {
         return PrimitiveType.REAL;
       }

@@ -24,21 +24,23 @@ public class CDMLGenerator {
         File cdmlFile = new File(component.getName() + ".cdml");
         
         FileWriter writer = new FileWriter(cdmlFile);
-        
-        XMLOutputFactory factory = XMLOutputFactory.newInstance();
-        XMLStreamWriter eventWriter = factory.createXMLStreamWriter(writer);
-        
-        eventWriter.writeStartDocument("1.0");
-        
-        generate(eventWriter, component);
-        
-        eventWriter.writeEndDocument();
-        
-        // Closing the stream writer does not close the underlying writer, so the FileWriter is
-        // flushed and closed separately.
-        eventWriter.close();
-        writer.flush();
-        writer.close();
+        try {
+          XMLOutputFactory factory = XMLOutputFactory.newInstance();
+          XMLStreamWriter eventWriter = factory.createXMLStreamWriter(writer);
+          
+          eventWriter.writeStartDocument("1.0");
+          
+          generate(eventWriter, component);
+          
+          eventWriter.writeEndDocument();
+          
+          // Closing the stream writer does not close the underlying writer, so the FileWriter is
+          // flushed and closed separately, even when writing throws.
+          eventWriter.close();
+          writer.flush();
+        } finally {
+          writer.close();
+        }
       }
     } catch (XMLStreamException e) {
       // XML errors are rethrown as IOException, so callers handle a single checked exception.

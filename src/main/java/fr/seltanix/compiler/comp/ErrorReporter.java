@@ -41,7 +41,9 @@ public interface ErrorReporter {
 		type_not_comparable("types %s and %s are not comparable"),
 		unknown_relation("unknown relation %s"),
 		unknown_type("unknown type %s"),
-		unknown_variable("unknown variable %s");
+		unknown_variable("unknown variable %s"),
+		unreadable_script("can not read %s"),
+		used_script_with_errors("%s has errors");
 
 		private final String message;
 

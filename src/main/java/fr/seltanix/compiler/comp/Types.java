@@ -168,8 +168,7 @@ public class Types {
 		}
 		
 		/**
-		 * An enum type has no name. isAssignable reaches this call only when two enum types are
-		 * different objects.
+		 * An enum type has no name: isAssignable and the arithmetic checks do not ask for it.
 		 */
 		public String getName() {
 			throw new UnsupportedOperationException();
@@ -388,8 +387,9 @@ public class Types {
 	
 	/**
 	 * Checks run in this order. First, an Hproperty matches its own inner type, by reference, in
-	 * either direction. Next come identity or equal names; every TextType is named "String", so
-	 * any two text types match. Then an entity and any primitive type match both ways. Only after
+	 * either direction. Next come identity or equal names of two types of one kind; every TextType
+	 * is named "String", so any two text types match, and enum types, which have no name, are
+	 * left to the visitor. Then an entity and any primitive type match both ways. Only after
 	 * that is the visitor consulted on type1.
 	 */
 	public static boolean isAssignable(Type type1, Type type2) {
@@ -398,7 +398,7 @@ public class Types {
 		if(type1 instanceof Hproperty &&  type2 == ((Hproperty)type1).getInnerType())
 			return true;
 		
-		if(type1 == type2 || type1.getName().equals(type2.getName()))
+		if(type1 == type2 || type1.getClass() == type2.getClass() && !(type1 instanceof EnumType) && type1.getName().equals(type2.getName()))
 			return true;
 		
 		if(type1 instanceof Entity && type2 instanceof PrimitiveType)

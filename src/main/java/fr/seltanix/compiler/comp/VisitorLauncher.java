@@ -23,6 +23,7 @@ import fr.alvitec.tatoo.runtime.lexer.SimpleLexer;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Runs the front end: it parses a script file into an AST, enters its declarations and type-checks
@@ -46,7 +47,11 @@ public class VisitorLauncher {
 		SimpleLexer lexer = Analyzers.analyzerBuilder().buffer(buffer).listener(processor).create();
 		// run drives the whole parse through the processor listener, so the grammar evaluator
 		// holds the start node only after this returns.
-		lexer.run();
+		try {
+			lexer.run();
+		} finally {
+			reader.close();
+		}
 		Start start = grammarEvaluator.getStart();
 		Script script = new Script(start);
 		scriptEnv = new ScriptEnv(script);
@@ -81,7 +86,11 @@ public class VisitorLauncher {
 		LocationTrackerAnalyzerProcessor processor = new LocationTrackerAnalyzerProcessor(terminalEvaluator, grammarEvaluator,tracker, locationStack);
 		ReaderWrapper buffer = new ReaderWrapper(reader, tracker);
 		SimpleLexer lexer = Analyzers.analyzerBuilder().buffer(buffer).listener(processor).create();
-		lexer.run();
+		try {
+			lexer.run();
+		} finally {
+			reader.close();
+		}
 		Start start = grammarEvaluator.getStart();
 		Script script = new Script(start);
 		scriptEnv = new ScriptEnv(script);
@@ -116,29 +125,29 @@ public class VisitorLauncher {
 	}
 
 	/**
-	 * Uses the environment from the most recent launch call. An IOException is printed, not
-	 * thrown, so callers cannot tell that generation failed.
+	 * Uses the environment from the most recent launch call. An IOException is thrown on as an
+	 * UncheckedIOException, so callers see that generation failed.
 	 */
 	public void generateWithComponent(){
 		GenVisitorComponent genVisitor = new GenVisitorComponent();
 		try {
 			genVisitor.gen(scriptEnv);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}
 
 	/**
 	 * Same contract as generateWithComponent: it needs a prior launch, and an IOException is
-	 * printed rather than propagated.
+	 * thrown on as an UncheckedIOException.
 	 */
 	public void generate(String path){
 		GenVisitorComponent genVisitor = new GenVisitorComponent();
 		try {
 			genVisitor.gen(scriptEnv,path);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}

@@ -29,6 +29,7 @@ public class LineFileLocationReporter implements ErrorReporter {
 	}
 	
 	private boolean isOnError;
+	private int errorCount;
 	final private LocationMap locationMap;
 	/**
 	 * A TreeMap keeps keys in Location's natural order, which report() walks alongside the file's
@@ -48,6 +49,7 @@ public class LineFileLocationReporter implements ErrorReporter {
 	@Override
 	public void error(Kind kind, Node node, Object ... arguments) {
 		isOnError = true;
+		errorCount++;
 		addErrorMarker("error "+ kind.format(arguments), node);
 	}
 
@@ -118,7 +120,7 @@ public class LineFileLocationReporter implements ErrorReporter {
 			reader.close();
 		}
 
-		System.out.println("errors " + errorMessageMap.size());
+		System.out.println("errors " + errorCount);
 	}
 
 	/**

@@ -96,8 +96,37 @@ class VisitorLauncherTest {
         + "  int k = p.older(1, 2);\n            ^\n\n"
         + "at 13:11 warning possible loss of precision from Double to Integer\n"
         + "  int t = r;\n          ^\n\n"
-        + "errors 6\n", printed);
+        + "errors 5\n", printed);
     assertNull(launcher.getBindingMap());
+  }
+
+  @Test
+  void typeRulesKeepEnumsGroupsAndInitializersApartAndBadLookupsAreReported() throws IOException {
+    String printed = check(
+        "entity Car { property enum color = enum { RED, BLUE }; property boolean on = 3; }\n"
+        + "structure Pt { property boolean on = 4; }\n"
+        + "scenario Main {\n"
+        + "  c = Car { };\n"
+        + "  int x = c.color;\n"
+        + "  group[int] g = group[int];\n"
+        + "  int y = g;\n"
+        + "  y.z = 1;\n"
+        + "  outer: while (true) { outer: while (true) { break; } }\n"
+        + "}\n");
+    StringBuilder errors = new StringBuilder();
+    for (String line : printed.split("\n")) {
+      if (line.startsWith("at ") || line.startsWith("errors ")) {
+        errors.append(line).append('\n');
+      }
+    }
+    assertEquals(
+        "at 1:76 error incompatible types: Integer can not be assigned to Boolean\n"
+        + "at 2:36 error incompatible types: Integer can not be assigned to Boolean\n"
+        + "at 5:11 error incompatible types: enum [enum RED, enum BLUE] can not be assigned to Integer\n"
+        + "at 7:11 error incompatible types: group[Integer] can not be assigned to Integer\n"
+        + "at 8:5 error no field z\n"
+        + "at 9:25 error loop label outer is already used\n"
+        + "errors 6\n", errors.toString());
   }
 
   @Test
@@ -158,6 +187,12 @@ class VisitorLauncherTest {
       assertTrue(launcher.getScriptEnv().getTypeScope().lookup("City") instanceof Entity);
       assertTrue(launcher.getScriptEnv().getTypeScope().lookup("Store") instanceof DataFacer);
       assertTrue(Files.exists(directory.resolve("City.java")));
+
+      Files.writeString(used, "entity City { property int size = true; }\n");
+      printed = check("uses launchertest.place;\nuses launchertest.none;\ndatafacer launchertest.none;\n");
+      assertTrue(printed.contains("at 1:1 error " + used + " has errors\n")
+          && printed.contains("at 2:1 error can not read " + Path.of("oclt", "launchertest", "none.oclt") + "\n")
+          && printed.contains("at 3:1 error can not read ") && printed.endsWith("errors 3\n"), printed);
     } finally {
       Files.delete(used);
       Files.delete(datafacer);
