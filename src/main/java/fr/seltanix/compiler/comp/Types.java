@@ -272,8 +272,8 @@ public class Types {
 		public boolean equals(Object o) {
 			if (!(o instanceof ListType))
 				return false;
-			ListType groupType = (ListType) o;
-			return componentType.equals(groupType.componentType);
+			ListType listType = (ListType) o;
+			return componentType.equals(listType.componentType);
 		}
 
 		public String getName() {
@@ -352,11 +352,8 @@ public class Types {
 
 		public String getName() {
 			if(innerType!=null) {
-				String sType = null;
-				
 				// For example, an INT inner type gives "Hproperty<Integer>".
-				sType = innerType.getName();
-				return "Hproperty<" + sType + ">";
+				return "Hproperty<" + innerType.getName() + ">";
 			}
 			else
 				return "Hproperty";
@@ -436,9 +433,8 @@ public class Types {
 		public Boolean visit(GroupType type1, Type type2) {
 			if (!(type2 instanceof GroupType))
 				return false;
-			GroupType gtype2 = (GroupType) type2;
 			// Group compatibility recurses through isAssignable on the component types.
-			return isAssignable(type1.getComponentType(), gtype2.getComponentType());
+			return isAssignable(type1.getComponentType(), ((GroupType) type2).getComponentType());
 		}
 		
 		@Override
