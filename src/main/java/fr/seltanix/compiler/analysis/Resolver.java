@@ -82,17 +82,17 @@ public class Resolver {
   private static final Types.Visitor<Service, String> serviceLookupVisitor = new Types.Visitor<Service, String>() {
     @Override
     public Service visit(final Entity type, final String name) {
-      return (Service) type.getServiceScope().lookup(name);
+      return type.getServiceScope().lookup(name);
     }
     
     @Override
     public Service visit(final DataFacer type, final String name) {
-      return (Service) type.getServiceScope().lookup(name);
+      return type.getServiceScope().lookup(name);
     }
     
     @Override
     public Service visit(final RelationType type, final String name) {
-      Service service = (Service) type.getServiceScope().lookup(name);
+      Service service = type.getServiceScope().lookup(name);
       
       // connect/disconnect are synthesized from the relation's parameter types
       if (service == null && ("connect".equals(name) || "disconnect".equals(name))) {
@@ -246,8 +246,7 @@ public class Resolver {
     Scope<Parameter> parameterScope = service.getParameterScope();
     java.lang.reflect.Type[] parameterGenericTypes = method.getGenericParameterTypes();
     for (int i = 0; i < parameterGenericTypes.length; i++) {
-      java.lang.reflect.Type parameterGenericType = parameterGenericTypes[i];
-      Type parameterType = asType(parameterGenericType, groupType);
+      Type parameterType = asType(parameterGenericTypes[i], groupType);
       if (parameterType == null) {
         return null;
       }
@@ -276,8 +275,7 @@ public class Resolver {
     Scope<Parameter> parameterScope = service.getParameterScope();
     java.lang.reflect.Type[] parameterGenericTypes = method.getGenericParameterTypes();
     for (int i = 0; i < parameterGenericTypes.length; i++) {
-      java.lang.reflect.Type parameterGenericType = parameterGenericTypes[i];
-      Type parameterType = asListType(parameterGenericType, listType);
+      Type parameterType = asListType(parameterGenericTypes[i], listType);
       if (parameterType == null) {
         return null;
       }
