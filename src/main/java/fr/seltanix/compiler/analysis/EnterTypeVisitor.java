@@ -144,15 +144,13 @@ public class EnterTypeVisitor extends
 
 	@Override
 	public Type visit(TypeId type_id, ScriptEnv env) {
-		String name = type_id.getId().getValue();
-		return lookupTypeByName(type_id, name, env);
+		return lookupTypeByName(type_id, type_id.getId().getValue(), env);
 	}
 
 
 
 	public Type lookupTypeByName(Node node, String name, ScriptEnv env) {
-		Scope<Type> typeScope = env.getTypeScope();
-		Type type = typeScope.lookup(name);
+		Type type = env.getTypeScope().lookup(name);
 		if (type != null) {
 			return type;
 		}
