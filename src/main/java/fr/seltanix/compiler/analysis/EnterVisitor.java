@@ -237,7 +237,7 @@ public class EnterVisitor extends TraverseVisitor<ScriptEnv> {
 		String sep = File.separatorChar + "";
 		
 		String name = constructStringPath(datafacer_def.getIdPlus());
-		String name1 = System.getProperty("user.dir")+File.separatorChar +"oclt"+File.separatorChar+"datafacer" + name;
+		String localFileName = System.getProperty("user.dir")+File.separatorChar +"oclt"+File.separatorChar+"datafacer" + name;
 		
 		// This local path shadows the field and is the one handed to the launcher.
 		String path = System.getProperty("user.dir");
@@ -248,17 +248,16 @@ public class EnterVisitor extends TraverseVisitor<ScriptEnv> {
 		path = path.substring(0, path.lastIndexOf(sep));
 		path = path + sep+"libraries"+sep+"datafacer"+sep+"oclt";
 		
-		String name2 = path + name;
-		System.out.println(name2);
+		String libraryFileName = path + name;
+		System.out.println(libraryFileName);
 
-		File file=null;
-		file = new File(name1);
-		System.out.println(name1);
+		File file = new File(localFileName);
+		System.out.println(localFileName);
 		// The fallback file is used whether or not it is readable.
 		if (!file.canRead())
 		{
-			file = new File(name2);
-			System.out.println(name2);
+			file = new File(libraryFileName);
+			System.out.println(libraryFileName);
 		}
 		VisitorLauncher visitLauncher = new VisitorLauncher();
 		LocationMap locationMap = new LocationMap();
