@@ -130,8 +130,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
    * reports an error and gives no warning.
    */
   void checkAssignable (Node node, Type left, Type right) {
-    boolean isAssignable = Types.isAssignable(left , right);
-    if (!isAssignable) {
+    if (!Types.isAssignable(left , right)) {
       errorReporter.error(ErrorReporter.Kind.incompatible_type, node, right, left);
       return;
     }
@@ -184,8 +183,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
    */
   void checkDuplicateVar(Var var, Scope<Var> scope,  BlockEnv blockEnv) {
     String name = var.getName();
-    boolean exists = scope.localExists(name);
-    if (exists)
+    if (scope.localExists(name))
       errorReporter.error(ErrorReporter.Kind.duplicate_local_var, var.getNode(), name);
 	else {
 		scope.add(var);
@@ -345,7 +343,6 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
         for (Service service: datafacer.getServiceScope().getItems())
             typeCheckService(datafacer, service, datafacerScope, scriptEnv);
     }
-    final Scope<Var> finalGlobalScope = globalScope;
    
     // Runs once for each cached relation type, so each concrete parameterisation of a relation has
     // its services checked separately.
@@ -353,7 +350,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
       @Override
       public Void visit(RelationType relationType, ScriptEnv scriptEnv) {
         Relation relation = relationType.getRelation();
-        Scope<Var> relationScope = new Scope<Var>(finalGlobalScope);
+        Scope<Var> relationScope = new Scope<Var>(globalScope);
         Iterator<Type> it = relationType.getParameterTypes().iterator();
         for(RelationParameter parameter : relation.getParameterScope().getItems()) {
           // Parameter types are paired with the relation's parameters by position. If there are
@@ -956,8 +953,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
   
   @Override public Type visit(PrimaryThis primaryThis, BlockEnv blockEnv) {
     Type type = blockEnv.getEnclosingType();
-    boolean thisAvailable = type.accept(THIS_AVAILABLE_VISITOR, null);
-    if (!thisAvailable) {
+    if (!type.accept(THIS_AVAILABLE_VISITOR, null)) {
       errorReporter.error(ErrorReporter.Kind.this_is_not_available, primaryThis);
       return PrimitiveType.ERROR;
     }
@@ -1064,7 +1060,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
         primaryErrorRelation.getId(), 
         relation, 
         Collections.nCopies(relation.getParameterScope().getItems().size(),
-                            (Type)PrimitiveType.ERROR),
+                            PrimitiveType.ERROR),
                             blockEnv.getScriptEnv());
   }
   
@@ -1078,8 +1074,7 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
   
   private Type asNumeric(Expr expr, BlockEnv blockEnv) {
     Type type = typeCheckExpr(expr,  blockEnv);
-    boolean numeric = checkNumeric(expr, type);
-    if (!numeric)
+    if (!checkNumeric(expr, type))
       return PrimitiveType.ERROR;
     return type;
   }
