@@ -884,18 +884,18 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
   }
   
   @Override public Type visit(InstrLoop instrLoop, BlockEnv blockEnv) {
-    String blockName = null;
+    String label = null;
     LoopLabel labelOpt = instrLoop.getLoopLabelOptional();
     if (labelOpt != null)
-      blockName = labelOpt.getId().getValue();
+      label = labelOpt.getId().getValue();
     // enterLoop and exitLoop must always be paired, including after a duplicate label, so the loop
     // stack stays balanced for the loops that follow.
     LoopScope loopScope = blockEnv.getLoopScope();
-    Loop block = loopScope.enterLoop(blockName,instrLoop.getLoop());
+    Loop loop = loopScope.enterLoop(label,instrLoop.getLoop());
     // A null loop is reported as a duplicate label. The report reads the label token, so this path
     // expects a label to be present.
-    if (block == null)
-      errorReporter.error(ErrorReporter.Kind.duplicate_loop_label, labelOpt.getId(), blockName);
+    if (loop == null)
+      errorReporter.error(ErrorReporter.Kind.duplicate_loop_label, labelOpt.getId(), label);
     // The loop is registered all the same, since the breaks and continues inside it link to it.
     blockEnv.getScriptEnv().getBindingMap().register(blockEnv.getEnclosingType(), loopScope.currentLoop());
     typeCheck(instrLoop.getLoop(), blockEnv);
@@ -1088,8 +1088,8 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
 
     Type leftType = typeCheckExpr(left,  blockEnv);
     Type rightType = typeCheckExpr(right,  blockEnv);
-    Type leftType2 = blockEnv.getScriptEnv().getExprTypeMap().getType(blockEnv.getEnclosingType(), left);
-    if (!(leftType2 instanceof EnumType) && leftType2.getName().equals("String"))
+    Type recordedLeftType = blockEnv.getScriptEnv().getExprTypeMap().getType(blockEnv.getEnclosingType(), left);
+    if (!(recordedLeftType instanceof EnumType) && recordedLeftType.getName().equals("String"))
       return leftType;
     
     boolean leftNumeric = checkNumeric(left, leftType);
@@ -1154,18 +1154,18 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
    * and the arguments are not checked.
    */
   private Type visitFunction(Type type, String name, Arguments arguments, Node node, BlockEnv blockEnv) {
-    Service serviceType = resolver.serviceLookup(type, name, node);
-    if (serviceType == null)
+    Service service = resolver.serviceLookup(type, name, node);
+    if (service == null)
       return PrimitiveType.ERROR;
-    if (arguments.getArgumentStar().size() != serviceType.getParameterScope().getItems().size()) {    	
+    if (arguments.getArgumentStar().size() != service.getParameterScope().getItems().size()) {    	
       errorReporter.error(ErrorReporter.Kind.service_wrong_number_argument, 
                           node,
                           name, 
                           arguments.getArgumentStar().size(), 
-                          serviceType.getParameterScope().getItems().size());
+                          service.getParameterScope().getItems().size());
       return PrimitiveType.ERROR;
     }
-    Iterator<Parameter> it= serviceType.getParameterScope().getItems().iterator();
+    Iterator<Parameter> it= service.getParameterScope().getItems().iterator();
     for(Argument argument: arguments.getArgumentStar()) {
       // It is safe to call next() here because the counts were checked equal above.
       Parameter parameter = it.next();
@@ -1176,8 +1176,8 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
       checkAssignable(argument, parameter.getType(), argumentType);
     }
     // The call is linked to the service only after every argument has been checked.
-    blockEnv.getScriptEnv().getBindingMap().addLink(blockEnv.getEnclosingType(), serviceType, node);
-    return serviceType.getReturnType();
+    blockEnv.getScriptEnv().getBindingMap().addLink(blockEnv.getEnclosingType(), service, node);
+    return service.getReturnType();
   }
   
   @Override public Type visit(ArgumentExpr p,  BlockEnv blockEnv) {
@@ -1241,11 +1241,11 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
   @Override public Type visit(FuncallErrorPrimary p, BlockEnv blockEnv) {
     Type type = typeCheckExpr(p.getPrimary(), blockEnv);
     String name = p.getId().getValue();
-    Service serviceType = resolver.serviceLookup(type, name, p.getId());
-    if (serviceType == null)
+    Service service = resolver.serviceLookup(type, name, p.getId());
+    if (service == null)
       return PrimitiveType.ERROR;
     
-    return serviceType.getReturnType();
+    return service.getReturnType();
   }
 
   
@@ -1272,10 +1272,10 @@ public class TypeCheckVisitor extends Visitor<Type,BlockEnv,RuntimeException> {
     case expr_ne:
     	// The left side's type becomes the expected type for the right side, so x == SomeConstant
     	// resolves against x's enum.
-    	Type type = typeCheckExpr(nodeList.get(0), blockEnv);
-    	blockEnv = new BlockEnv(blockEnv, type);
-    	Type type2 = typeCheckExpr(nodeList.get(nodeList.size() -1), blockEnv);
-    	checkComparable(expr, type, type2);
+    	Type leftType = typeCheckExpr(nodeList.get(0), blockEnv);
+    	blockEnv = new BlockEnv(blockEnv, leftType);
+    	Type rightType = typeCheckExpr(nodeList.get(nodeList.size() -1), blockEnv);
+    	checkComparable(expr, leftType, rightType);
     	return PrimitiveType.BOOLEAN;
 
     case expr_lt:
