@@ -281,7 +281,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
         if(kind == ProductionEnum.instr_assignation){
           
           //Get the lhs name and value name
-          Node assignation = (Node) child.nodeList().get(0);
+          Node assignation = child.nodeList().get(0);
           Lhs lhsNode = ((Assignation) assignation).getLhs() ;
           if (!(lhsNode instanceof LhsId)) continue;
           LhsId lhsId =(LhsId)lhsNode;
@@ -291,31 +291,29 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
           Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), id);
           Var var = (Var) binding.getSymbol();
       
-          JCTree instanceType;
+          JCExpression instanceType;
           if(var.getType() instanceof RelationType){
-            IdToken tmpId = (IdToken) ((RelationType) var.getType()).getNode();
+            IdToken relationTypeId = (IdToken) ((RelationType) var.getType()).getNode();
             // A TypeTag.CLASS literal carrying a String becomes a string constant in javac. For a
             // relation this is the relation type node's token value. For other types the value is
             // the Type object itself.
-            instanceType = maker.Literal(TypeTag.CLASS, tmpId.getValue() );
+            instanceType = maker.Literal(TypeTag.CLASS, relationTypeId.getValue() );
           }
           else instanceType = maker.Literal(TypeTag.CLASS, var.getType() );
-          JCTree instanceName = maker.Ident(nameFromString(lhsId.getId().getValue()));
+          JCExpression instanceName = maker.Ident(nameFromString(lhsId.getId().getValue()));
           
           //Create the call to createInstance function with those params
-          Class<JCExpression> tmpTreeType = JCExpression.class;
           ListBuffer<JCExpression> lb = new ListBuffer<JCExpression>();
-          lb.append(tmpTreeType.cast(instanceType));
-          lb.append(tmpTreeType.cast(instanceName));
-          List<JCExpression> tmpArgs = lb.toList();
+          lb.append(instanceType);
+          lb.append(instanceName);
+          List<JCExpression> args = lb.toList();
 
           
           //check if the assignation is an entity, a relation, a datafacer or a structure
           if((var.getType() instanceof Entity) || (var.getType() instanceof RelationType) || (var.getType() instanceof DataFacer) || (var.getType() instanceof Structure)){
             JCExpression function = maker.Ident(nameFromString("createInstance"));
-            JCExpression createInstanceFunct = maker.Apply(nil(), function, tmpArgs);
-            JCTree createInstanceFunct1 = maker.Exec(createInstanceFunct);  
-            buffer.append(treeType.cast(createInstanceFunct1));
+            JCExpression createInstanceCall = maker.Apply(nil(), function, args);
+            buffer.append(treeType.cast(maker.Exec(createInstanceCall)));
           }
         }
       }
