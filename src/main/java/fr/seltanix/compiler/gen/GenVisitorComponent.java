@@ -829,37 +829,36 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
    Type type = genEnv.getEnclosingType();
    String role = funcall_select.getId().getValue();
    String functionName;
-   JCTree tree;
+   JCExpression instance;
    if(type instanceof RelationType && role.equals("a")){
      genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcall_select.getId2());
      //FIXME: get the name of the service instead of the identifier
      functionName = funcall_select.getId2().getValue();
-     tree = qualifiedIdent("srcInstance", null);   
+     instance = qualifiedIdent("srcInstance", null);   
 
    }
    else if(type instanceof RelationType && role.equals("b")){
      genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcall_select.getId2());
      //FIXME: get the name of the service instead of the identifier
      functionName = funcall_select.getId2().getValue();
-     tree = qualifiedIdent("dstInstance", null); 
+     instance = qualifiedIdent("dstInstance", null); 
    }
    else{
    	 //TODO: Get the value from the symbol instead?
    	 Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcall_select.getId());
    	 Var var =(Var)binding.getSymbol();
      functionName = mangleServiceName(var.getType(), funcall_select.getId2().getValue());
-     tree = maker.Literal(TypeTag.CLASS, var.getName() );
+     instance = maker.Literal(TypeTag.CLASS, var.getName() );
    }
    
    //Create the function parameters
-    Class<JCExpression> treeType = JCExpression.class;
     ListBuffer<JCExpression> lb = new ListBuffer<JCExpression>();
-    lb.append(treeType.cast(tree));
-    List<JCExpression> tmpArgs = lb.toList();
-    // tmpArgs.tail = args splices the generated arguments in after the single leading element by
+    lb.append(instance);
+    List<JCExpression> instanceAndArgs = lb.toList();
+    // instanceAndArgs.tail = args splices the generated arguments in after the single leading element by
     // relinking the javac List cell. This is only sound because lb.toList() has just built a fresh
     // one-element list that nothing else shares.
-    tmpArgs.tail = args;
+    instanceAndArgs.tail = args;
    
    //Get the funcall type to differentiate the tag
    Node parentNode = funcall_select.getParent();
@@ -877,7 +876,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
    }
 
     
-    return maker(funcall_select).Apply(nil(), function, tmpArgs);
+    return maker(funcall_select).Apply(nil(), function, instanceAndArgs);
   } 
  
   @Override
