@@ -520,8 +520,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     for(Map.Entry<Relation,ArrayList<RelationType> > entry : relationTypeMap.entrySet() ) {
       Relation relation = entry.getKey();
       JCClassDecl classDef = genRelation(relation, entry.getValue(), genEnv);
-      JCCompilationUnit entityUnit = createCompilationUnit(relation.getName(), classDef, relation.getNode());
-      compilationUnits.append(entityUnit);
+      JCCompilationUnit relationUnit = createCompilationUnit(relation.getName(), classDef, relation.getNode());
+      compilationUnits.append(relationUnit);
     }
   }
   
@@ -629,12 +629,12 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     // ahead of its declared parameters. FuncallSelect passes these same names for roles "a" and
     // "b", so the names must stay in step.
     if(enclosingType instanceof RelationType){
-      Name parameterName1 = nameFromString("srcInstance");
-      Name parameterName2 = nameFromString("dstInstance");
+      Name srcInstanceName = nameFromString("srcInstance");
+      Name dstInstanceName = nameFromString("dstInstance");
       JCExpression parameterType = qualifiedIdent("String", null);
-      JCVariableDecl srcVar = maker.VarDef(maker.Modifiers(Flags.PARAMETER|Flags.FINAL), parameterName1, parameterType, null);
+      JCVariableDecl srcVar = maker.VarDef(maker.Modifiers(Flags.PARAMETER|Flags.FINAL), srcInstanceName, parameterType, null);
       parameterList.append(srcVar);
-      JCVariableDecl dstVar = maker.VarDef(maker.Modifiers(Flags.PARAMETER|Flags.FINAL), parameterName2, parameterType, null);
+      JCVariableDecl dstVar = maker.VarDef(maker.Modifiers(Flags.PARAMETER|Flags.FINAL), dstInstanceName, parameterType, null);
       parameterList.append(dstVar);
     }
     for(Parameter parameter: service.getParameterScope().getItems()) {
