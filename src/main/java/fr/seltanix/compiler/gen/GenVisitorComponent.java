@@ -746,8 +746,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
         JCTree.JCModifiers mods = modifiers(Flags.FINAL, id);
         
         if((var.getType() instanceof Entity) || (var.getType() instanceof RelationType) || (var.getType() instanceof DataFacer) || (var.getType() instanceof Structure)){
-          JCExpression tmpType = maker.Ident(nameFromString("Instance"));
-          return maker(assignation).VarDef(mods, nameFromString(var.getName()),tmpType , expr);
+          JCExpression instanceType = maker.Ident(nameFromString("Instance"));
+          return maker(assignation).VarDef(mods, nameFromString(var.getName()),instanceType , expr);
         }
         else{
           return maker(assignation).VarDef(mods, nameFromString(var.getName()), asType(id, var.getType()), expr);
@@ -761,8 +761,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
         
     //create an assignation with those params
     JCExpression assign = maker(assignation).Assign(lhs, expr);
-    JCStatement exe = maker(assignation).Exec(assign);  
-    return exe;
+    return maker(assignation).Exec(assign);
   }
 
   @Override
@@ -999,7 +998,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     //Get the instance name
     Assignation parent = (Assignation) primary_allocation.getParent().getParent();
     Lhs lhsNode = parent.getLhs() ;
-    LhsId lhsId =(LhsId)LhsId.class.cast(lhsNode);
+    LhsId lhsId = LhsId.class.cast(lhsNode);
     JCExpression instanceName = maker.Literal(TypeTag.CLASS, lhsId.getId().getValue() );
     
   	Type type = genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), primary_allocation);
@@ -1040,8 +1039,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
 
     // A data facer allocation takes no property values, only the name: instance("name").
     if(type instanceof DataFacer){
-      JCExpression tmpType = maker.Ident(nameFromString("instance"));
-      return  maker.Apply(List.<JCExpression>nil(), tmpType, List.<JCExpression>from(array));
+      JCExpression function = maker.Ident(nameFromString("instance"));
+      return  maker.Apply(List.<JCExpression>nil(), function, List.<JCExpression>from(array));
     }
     
     Iterator<Property> it = propertyScope.getItems().iterator();
@@ -1064,8 +1063,8 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     				array[i] = defaultValue(primary_allocation, property.getType());
         	}
       }
-    	JCExpression tmpType = maker.Ident(nameFromString("instance"));
-      return  maker.Apply(List.<JCExpression>nil(), tmpType, List.<JCExpression>from(array));
+    	JCExpression function = maker.Ident(nameFromString("instance"));
+      return  maker.Apply(List.<JCExpression>nil(), function, List.<JCExpression>from(array));
     }
   }
   
@@ -1108,14 +1107,14 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
     //Get the instance name
     Assignation parent = (Assignation) primary_relation.getParent().getParent();
     Lhs lhsNode = parent.getLhs() ;
-    LhsId lhsId =(LhsId)LhsId.class.cast(lhsNode);
+    LhsId lhsId = LhsId.class.cast(lhsNode);
     JCExpression instanceName = maker.Literal(TypeTag.CLASS, lhsId.getId().getValue() );
     
     //create the call to the function
     JCExpression[] array =new JCExpression[1];
     array[0] = instanceName;
-    JCExpression tmpType = maker.Ident(nameFromString("instance"));
-    return  maker.Apply(List.<JCExpression>nil(), tmpType, List.<JCExpression>from(array));
+    JCExpression function = maker.Ident(nameFromString("instance"));
+    return  maker.Apply(List.<JCExpression>nil(), function, List.<JCExpression>from(array));
   }
 
 	@Override
