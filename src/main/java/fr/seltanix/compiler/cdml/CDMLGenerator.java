@@ -107,7 +107,6 @@ public class CDMLGenerator {
       eventWriter.writeAttribute("outputArg", "message");
     }
     
-    int count = 0 ;
     // Names and types are walked in step. The parameter scope must hold at least as many items as
     // there are types, or next() throws.
     Iterator<Parameter> i = pinPoint.getParameters().getItems().iterator();
