@@ -27,6 +27,7 @@ import com.sun.tools.javac.util.List;
 import com.sun.tools.javac.util.ListBuffer;
 import com.sun.tools.javac.util.Name;
 import com.sun.tools.javac.util.Names;
+import com.sun.tools.javac.util.Position;
 
 import fr.seltanix.compiler.analysis.PropertyScope;
 import fr.seltanix.compiler.analysis.ScriptEnv;
@@ -367,7 +368,7 @@ public class GenVisitorComponent extends Visitor<JCTree, GenEnv, RuntimeExceptio
    * position. Direct uses of the maker field share this setting.
    */
   TreeMaker maker(Node node) {
-    return maker.at(-1);
+    return maker.at(Position.NOPOS);
   }
   
   public void gen(ScriptEnv scriptEnv) throws IOException {
