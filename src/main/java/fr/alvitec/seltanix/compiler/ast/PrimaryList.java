@@ -2,8 +2,6 @@ package fr.alvitec.seltanix.compiler.ast;
 
 import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
 
-import java.util.List;
-
 public class PrimaryList extends Primary {
 	private final ListType listType;
 

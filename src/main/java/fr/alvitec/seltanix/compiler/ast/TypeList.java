@@ -2,8 +2,6 @@ package fr.alvitec.seltanix.compiler.ast;
 
 import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
 
-import java.util.List;
-
 public class TypeList extends Type {
 	private final ListType listType;
 
