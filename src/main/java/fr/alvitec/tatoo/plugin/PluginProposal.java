@@ -21,9 +21,9 @@ import java.util.Map;
 public class PluginProposal {
 
   /**
-   * The raw array creation and raw constructor calls in this class are unchecked conversions.
-   * Suppressing all warnings keeps them from being reported on every build, but it also hides any
-   * other warning raised in these methods.
+   * The raw array creation in this method is an unchecked conversion.
+   * Suppressing all warnings keeps it from being reported on every build, but it also hides any
+   * other warning raised in this method.
    */
   @SuppressWarnings("all")
   public static StateProposal<TerminalEnum, ProductionEnum>[] createStateProposalArray() {
@@ -433,13 +433,8 @@ public class PluginProposal {
    * Builds the entry for index 0 from its word list and context map. Each call creates a new
    * StateProposal, while the empty map it receives is a shared immutable instance.
    */
-  @SuppressWarnings("all")
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal0() {
-    // The constructor is called on the raw type, so the arguments are not checked against
-    // TerminalEnum and ProductionEnum here. A mismatched list or map type would still compile and
-    // only show up where the entries are read back.
-    StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal(PluginProposal.createWordProposalList0(), PluginProposal.createVariantContextMap0());
-    return stateProposal;
+    return new StateProposal<>(PluginProposal.createWordProposalList0(), PluginProposal.createVariantContextMap0());
   }
 
   @SuppressWarnings("all")
@@ -460,11 +455,9 @@ public class PluginProposal {
     return variantContextMap;
   }
 
-  @SuppressWarnings("all")
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal1() {
     // Built the same way as index 0; only the word list and context map passed in differ.
-    StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal(PluginProposal.createWordProposalList1(), PluginProposal.createVariantContextMap1());
-    return stateProposal;
+    return new StateProposal<>(PluginProposal.createWordProposalList1(), PluginProposal.createVariantContextMap1());
   }
 
   @SuppressWarnings("all")
@@ -483,12 +476,10 @@ public class PluginProposal {
     return variantContextMap;
   }
 
-  @SuppressWarnings("all")
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal2() {
     // Index 2 follows the same numbering rule: its word list and context map come from the methods
     // with suffix 2.
-    StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal(PluginProposal.createWordProposalList2(), PluginProposal.createVariantContextMap2());
-    return stateProposal;
+    return new StateProposal<>(PluginProposal.createWordProposalList2(), PluginProposal.createVariantContextMap2());
   }
 
   /*
