@@ -497,15 +497,12 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal3() {
-		List<String> wordProposalList = createWordProposalList3();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap3();
 		// Every state proposal pairs two independent parts: the literal words listed for the state
 		// and, per terminal, a list of parser contexts. All the createStateProposalN methods share
 		// this shape and differ only in the suffix. The helpers all have the same signature, so
 		// pairing suffix N with another state's helpers still compiles and silently attaches the
 		// wrong proposals.
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList3(), createVariantContextMap3());
 	}
 
 	private static List<String> createWordProposalList3() {
@@ -534,10 +531,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal4() {
-		List<String> wordProposalList = createWordProposalList4();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap4();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList4(), createVariantContextMap4());
 	}
 
 	private static List<String> createWordProposalList4() {
@@ -571,10 +565,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal5() {
-		List<String> wordProposalList = createWordProposalList5();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap5();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList5(), createVariantContextMap5());
 	}
 
 	private static List<String> createWordProposalList5() {
@@ -593,10 +584,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal6() {
-		List<String> wordProposalList = createWordProposalList6();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap6();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList6(), createVariantContextMap6());
 	}
 
 	private static List<String> createWordProposalList6() {
@@ -613,10 +601,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal7() {
-		List<String> wordProposalList = createWordProposalList7();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap7();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList7(), createVariantContextMap7());
 	}
 
 	private static List<String> createWordProposalList7() {
@@ -640,10 +625,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal8() {
-		List<String> wordProposalList = createWordProposalList8();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap8();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList8(), createVariantContextMap8());
 	}
 
 	private static List<String> createWordProposalList8() {
@@ -660,10 +642,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal9() {
-		List<String> wordProposalList = createWordProposalList9();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap9();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList9(), createVariantContextMap9());
 	}
 
 	private static List<String> createWordProposalList9() {
@@ -687,10 +666,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal10() {
-		List<String> wordProposalList = createWordProposalList10();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap10();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList10(), createVariantContextMap10());
 	}
 
 	private static List<String> createWordProposalList10() {
@@ -713,10 +689,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal11() {
-		List<String> wordProposalList = createWordProposalList11();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap11();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList11(), createVariantContextMap11());
 	}
 
 	private static List<String> createWordProposalList11() {
@@ -733,10 +706,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal12() {
-		List<String> wordProposalList = createWordProposalList12();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap12();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList12(), createVariantContextMap12());
 	}
 
 	private static List<String> createWordProposalList12() {
@@ -755,10 +725,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal13() {
-		List<String> wordProposalList = createWordProposalList13();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap13();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList13(), createVariantContextMap13());
 	}
 
 	private static List<String> createWordProposalList13() {
@@ -775,10 +742,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal14() {
-		List<String> wordProposalList = createWordProposalList14();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap14();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList14(), createVariantContextMap14());
 	}
 
 	private static List<String> createWordProposalList14() {
@@ -815,10 +779,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal15() {
-		List<String> wordProposalList = createWordProposalList15();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap15();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList15(), createVariantContextMap15());
 	}
 
 	/**
@@ -837,10 +798,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal16() {
-		List<String> wordProposalList = createWordProposalList16();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap16();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList16(), createVariantContextMap16());
 	}
 
 	/**
@@ -875,10 +833,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal17() {
-		List<String> wordProposalList = createWordProposalList17();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap17();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList17(), createVariantContextMap17());
 	}
 
 	private static List<String> createWordProposalList17() {
@@ -907,10 +862,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal18() {
-		List<String> wordProposalList = createWordProposalList18();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap18();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList18(), createVariantContextMap18());
 	}
 
 	private static List<String> createWordProposalList18() {
@@ -938,10 +890,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal19() {
-		List<String> wordProposalList = createWordProposalList19();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap19();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList19(), createVariantContextMap19());
 	}
 
 	private static List<String> createWordProposalList19() {
@@ -957,10 +906,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal20() {
-		List<String> wordProposalList = createWordProposalList20();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap20();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList20(), createVariantContextMap20());
 	}
 
 	private static List<String> createWordProposalList20() {
@@ -993,10 +939,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal21() {
-		List<String> wordProposalList = createWordProposalList21();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap21();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList21(), createVariantContextMap21());
 	}
 
 	private static List<String> createWordProposalList21() {
@@ -1022,10 +965,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal22() {
-		List<String> wordProposalList = createWordProposalList22();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap22();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList22(), createVariantContextMap22());
 	}
 
 	private static List<String> createWordProposalList22() {
@@ -1051,10 +991,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal23() {
-		List<String> wordProposalList = createWordProposalList23();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap23();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList23(), createVariantContextMap23());
 	}
 
 	private static List<String> createWordProposalList23() {
@@ -1086,10 +1023,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal24() {
-		List<String> wordProposalList = createWordProposalList24();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap24();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList24(), createVariantContextMap24());
 	}
 
 	private static List<String> createWordProposalList24() {
@@ -1121,10 +1055,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal25() {
-		List<String> wordProposalList = createWordProposalList25();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap25();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList25(), createVariantContextMap25());
 	}
 
 	private static List<String> createWordProposalList25() {
@@ -1152,10 +1083,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal26() {
-		List<String> wordProposalList = createWordProposalList26();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap26();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList26(), createVariantContextMap26());
 	}
 
 	private static List<String> createWordProposalList26() {
@@ -1183,10 +1111,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal27() {
-		List<String> wordProposalList = createWordProposalList27();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap27();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList27(), createVariantContextMap27());
 	}
 
 	private static List<String> createWordProposalList27() {
@@ -1213,10 +1138,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal28() {
-		List<String> wordProposalList = createWordProposalList28();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap28();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList28(), createVariantContextMap28());
 	}
 
 	private static List<String> createWordProposalList28() {
@@ -1244,10 +1166,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal29() {
-		List<String> wordProposalList = createWordProposalList29();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap29();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList29(), createVariantContextMap29());
 	}
 
 	private static List<String> createWordProposalList29() {
@@ -1266,10 +1185,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal30() {
-		List<String> wordProposalList = createWordProposalList30();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap30();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList30(), createVariantContextMap30());
 	}
 
 	private static List<String> createWordProposalList30() {
@@ -1317,10 +1233,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal31() {
-		List<String> wordProposalList = createWordProposalList31();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap31();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList31(), createVariantContextMap31());
 	}
 
 	private static List<String> createWordProposalList31() {
@@ -1352,10 +1265,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal32() {
-		List<String> wordProposalList = createWordProposalList32();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap32();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList32(), createVariantContextMap32());
 	}
 
 	private static List<String> createWordProposalList32() {
@@ -1372,10 +1282,7 @@ public class PluginProposal {
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal33() {
-		List<String> wordProposalList = createWordProposalList33();
-		Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = createVariantContextMap33();
-		StateProposal<TerminalEnum, ProductionEnum> stateProposal = new StateProposal<TerminalEnum, ProductionEnum>(wordProposalList, variantContextMap);
-		return stateProposal;
+		return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList33(), createVariantContextMap33());
 	}
 
 	private static List<String> createWordProposalList33() {
