@@ -442,8 +442,7 @@ public class PluginProposal {
     // Arrays.asList returns a fixed-size list backed by its argument array. Calling set works, but
     // add or remove throws UnsupportedOperationException. Index 0 offers these eight words, listed
     // in alphabetical order.
-    List<String> wordProposalList = Arrays.asList("affect","const","datafacer","entity","relation","scenario","structure","uses");
-    return wordProposalList;
+    return Arrays.asList("affect","const","datafacer","entity","relation","scenario","structure","uses");
   }
 
   @SuppressWarnings("all")
@@ -464,8 +463,7 @@ public class PluginProposal {
   private static List<String> createWordProposalList1() {
     // Index 1 proposes no words. The empty list is immutable and never null, so readers can
     // iterate over it without a null check.
-    List<String> wordProposalList = Collections.emptyList();
-    return wordProposalList;
+    return Collections.emptyList();
   }
 
   @SuppressWarnings("all")
@@ -508,7 +506,7 @@ public class PluginProposal {
 	private static List<String> createWordProposalList3() {
 		// These are the same eight keywords as state 9, in ascending order. The two arrays are
 		// separate, so editing one list leaves the other unchanged.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"affect", 
 			"const", 
 			"datafacer", 
@@ -516,9 +514,8 @@ public class PluginProposal {
 			"relation", 
 			"scenario", 
 			"structure", 
-			"uses", 
-		});
-		return wordList;
+			"uses"
+		);
 	}
 
 	/**
@@ -571,11 +568,10 @@ public class PluginProposal {
 	private static List<String> createWordProposalList5() {
 		// States 5, 6 and 8 offer exactly "." and ";" and have no variants. Each builds its own
 		// list.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			".", 
-			";", 
-		});
-		return wordList;
+			";"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap5() {
@@ -588,11 +584,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList6() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			".", 
-			";", 
-		});
-		return wordList;
+			";"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap6() {
@@ -629,11 +624,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList8() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			".", 
-			";", 
-		});
-		return wordList;
+			";"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap8() {
@@ -647,7 +641,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList9() {
 		// This keyword list is duplicated from state 3, and neither state defines variants.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"affect", 
 			"const", 
 			"datafacer", 
@@ -655,9 +649,8 @@ public class PluginProposal {
 			"relation", 
 			"scenario", 
 			"structure", 
-			"uses", 
-		});
-		return wordList;
+			"uses"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap9() {
@@ -694,10 +687,9 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList11() {
 		// "{" is the only word proposed here, and no terminal has contexts.
-		List<String> wordList = Arrays.asList(new String[] {
-			"{", 
-		});
-		return wordList;
+		return Arrays.asList(
+			"{"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap11() {
@@ -712,11 +704,10 @@ public class PluginProposal {
 	private static List<String> createWordProposalList12() {
 		// This list is identical to state 13: "property" then "}", which is ascending since 'p'
 		// sorts before '}'.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"property", 
-			"}", 
-		});
-		return wordList;
+			"}"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap12() {
@@ -729,11 +720,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList13() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"property", 
-			"}", 
-		});
-		return wordList;
+			"}"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap13() {
@@ -748,16 +738,15 @@ public class PluginProposal {
 	private static List<String> createWordProposalList14() {
 		// This list matches states 16, 20, 24 and 31 except for "enum", which only this state
 		// offers. The id contexts of all five states are identical.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"boolean", 
 			"enum", 
 			"group", 
 			"int", 
 			"list", 
 			"real", 
-			"text", 
-		});
-		return wordList;
+			"text"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap14() {
@@ -786,10 +775,9 @@ public class PluginProposal {
 	 * This single-word list is the same as state 19's. Neither state has variants.
 	 */
 	private static List<String> createWordProposalList15() {
-		List<String> wordList = Arrays.asList(new String[] {
-			"[", 
-		});
-		return wordList;
+		return Arrays.asList(
+			"["
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap15() {
@@ -805,15 +793,14 @@ public class PluginProposal {
 	 * The same six type keywords appear in states 20, 24 and 31, and state 14 adds "enum" to them.
 	 */
 	private static List<String> createWordProposalList16() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"boolean", 
 			"group", 
 			"int", 
 			"list", 
 			"real", 
-			"text", 
-		});
-		return wordList;
+			"text"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap16() {
@@ -837,11 +824,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList17() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap17() {
@@ -868,11 +854,10 @@ public class PluginProposal {
 	private static List<String> createWordProposalList18() {
 		// The "," and "]" pair recurs in states 17 to 33 wherever it appears. The states differ
 		// only in their id contexts, or in having none.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap18() {
@@ -894,10 +879,9 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList19() {
-		List<String> wordList = Arrays.asList(new String[] {
-			"[", 
-		});
-		return wordList;
+		return Arrays.asList(
+			"["
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap19() {
@@ -911,15 +895,14 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList20() {
 		// The type keyword list here matches states 16, 24 and 31. Keeping them in step is manual.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"boolean", 
 			"group", 
 			"int", 
 			"list", 
 			"real", 
-			"text", 
-		});
-		return wordList;
+			"text"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap20() {
@@ -943,11 +926,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList21() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap21() {
@@ -969,11 +951,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList22() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap22() {
@@ -997,12 +978,11 @@ public class PluginProposal {
 	private static List<String> createWordProposalList23() {
 		// This is the only state whose list holds "[" between "," and "]". The other states with
 		// an id Reduce offer just "," and "]".
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
 			"[", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap23() {
@@ -1027,15 +1007,14 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList24() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"boolean", 
 			"group", 
 			"int", 
 			"list", 
 			"real", 
-			"text", 
-		});
-		return wordList;
+			"text"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap24() {
@@ -1059,11 +1038,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList25() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap25() {
@@ -1087,11 +1065,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList26() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap26() {
@@ -1115,11 +1092,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList27() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap27() {
@@ -1142,11 +1118,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList28() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap28() {
@@ -1172,11 +1147,10 @@ public class PluginProposal {
 	private static List<String> createWordProposalList29() {
 		// This state offers "," and "]" but has no id contexts, unlike most states with the same
 		// words. State 32 is the same.
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap29() {
@@ -1190,9 +1164,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList30() {
 		// Operator and punctuation spellings, in ascending character order like every word list
-		// here. "." and ".." are separate entries, as are "<" and "<=" and ">" and ">=". The array
-		// initializer's trailing comma is legal Java and adds no element.
-		List<String> wordList = Arrays.asList(new String[] {
+		// here. "." and ".." are separate entries, as are "<" and "<=" and ">" and ">=".
+		return Arrays.asList(
 			"!=", 
 			"%", 
 			"&&", 
@@ -1211,9 +1184,8 @@ public class PluginProposal {
 			">", 
 			">=", 
 			"]", 
-			"||", 
-		});
-		return wordList;
+			"||"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap30() {
@@ -1237,15 +1209,14 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList31() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			"boolean", 
 			"group", 
 			"int", 
 			"list", 
 			"real", 
-			"text", 
-		});
-		return wordList;
+			"text"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap31() {
@@ -1269,11 +1240,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList32() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap32() {
@@ -1286,11 +1256,10 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList33() {
-		List<String> wordList = Arrays.asList(new String[] {
+		return Arrays.asList(
 			",", 
-			"]", 
-		});
-		return wordList;
+			"]"
+		);
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap33() {
@@ -2947,7 +2916,7 @@ public class PluginProposal {
 	private static List<String> createWordProposalList86() {
 		// This list has 18 words. It is the only one here with ".", and it also has ";". State 87
 		// drops both and has 16 words. States 89 to 99 drop only "." and have 17.
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", ".", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap87() {
@@ -2961,7 +2930,7 @@ public class PluginProposal {
 	private static List<String> createWordProposalList87() {
 		// This is the only operator list here without ";". Do not copy it over the 89 to 99 lists,
 		// or those would differ from 87.
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap88() {
@@ -3006,7 +2975,7 @@ public class PluginProposal {
 		// These 9 words are in ascending String order: symbols first (the codes of "!", "(", "+"
 		// and "-" are below those of letters), then keywords alphabetically. Every word list in
 		// this class keeps that order, so put a new word at its sorted position.
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap89() {
@@ -3020,7 +2989,7 @@ public class PluginProposal {
 	private static List<String> createWordProposalList89() {
 		// Same ascending order as the other lists: "!=" (0x21) comes before "%" (0x25), and "||"
 		// (0x7C) comes last.
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap90() {
@@ -3057,7 +3026,7 @@ public class PluginProposal {
 	private static List<String> createWordProposalList90() {
 		// Identical to the word lists of 88, 92, 94, 96, 98 and 100. Changing one does not change
 		// the others.
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap91() {
@@ -3073,7 +3042,7 @@ public class PluginProposal {
 	private static List<String> createWordProposalList91() {
 		// 17 words: the operator set of 86 without ".". This list is identical for states 89 to
 		// 99.
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap92() {
@@ -3106,7 +3075,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList92() {
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap93() {
@@ -3122,7 +3091,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList93() {
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap94() {
@@ -3157,7 +3126,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList94() {
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap95() {
@@ -3169,7 +3138,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList95() {
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap96() {
@@ -3202,7 +3171,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList96() {
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap97() {
@@ -3215,7 +3184,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList97() {
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap98() {
@@ -3246,7 +3215,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList98() {
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap99() {
@@ -3258,7 +3227,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList99() {
-		return Arrays.asList(new String[] { "!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||" });
+		return Arrays.asList("!=", "%", "&&", ")", "*", "+", ",", "-", "..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal100() {
@@ -3269,7 +3238,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList100() {
 		// Same 9 expression-start words as the other even states, in ascending String order.
-		return Arrays.asList(new String[] { "!", "(", "+", "-", "false", "group", "list", "this", "true" });
+		return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap100() {
@@ -3631,8 +3600,8 @@ public class PluginProposal {
 	 */
 	private static List<String> createWordProposalList115() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	/**
@@ -3657,8 +3626,8 @@ public class PluginProposal {
 	 */
 	private static List<String> createWordProposalList116() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap116() {
@@ -3671,8 +3640,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList117() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap117() {
@@ -3685,7 +3654,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList118() {
 		// Only ")" and "," are offered here, the same pair as states 122 and 124.
-		return Arrays.asList(new String[]{")", ","});
+		return Arrays.asList(")", ",");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap118() {
@@ -3698,7 +3667,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList119() {
 		// A lone ")" is the only word, as in states 121, 125, 135 and 137.
-		return Arrays.asList(new String[]{")"});
+		return Arrays.asList(")");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap119() {
@@ -3711,8 +3680,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList120() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap120() {
@@ -3724,7 +3693,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList121() {
-		return Arrays.asList(new String[]{")"});
+		return Arrays.asList(")");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap121() {
@@ -3736,7 +3705,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList122() {
-		return Arrays.asList(new String[]{")", ","});
+		return Arrays.asList(")", ",");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap122() {
@@ -3750,8 +3719,8 @@ public class PluginProposal {
 	private static List<String> createWordProposalList123() {
 		// Words that can start an expression, 10 entries in String order ("!" and "(" sort before
 		// the letters). State 134 is the same list plus ")".
-		return Arrays.asList(new String[]{"!", "(", "+", "-", "?", "false",
-				"group", "list", "this", "true"});
+		return Arrays.asList("!", "(", "+", "-", "?", "false",
+				"group", "list", "this", "true");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap123() {
@@ -3801,7 +3770,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList124() {
-		return Arrays.asList(new String[]{")", ","});
+		return Arrays.asList(")", ",");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap124() {
@@ -3813,7 +3782,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList125() {
-		return Arrays.asList(new String[]{")"});
+		return Arrays.asList(")");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap125() {
@@ -3826,8 +3795,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList126() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap126() {
@@ -3839,7 +3808,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList127() {
-		return Arrays.asList(new String[]{"["});
+		return Arrays.asList("[");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap127() {
@@ -3877,7 +3846,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList129() {
 		// ".." and "]" are both offered here, while states 132, 141 and 144 offer only "]".
-		return Arrays.asList(new String[]{"..", "]"});
+		return Arrays.asList("..", "]");
 	}
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap129() {
@@ -3891,8 +3860,8 @@ public class PluginProposal {
 	private static List<String> createWordProposalList130() {
 		// The full operator set with "=" added between "<=" and "==", 19 entries.
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap130() {
@@ -3925,7 +3894,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList132() {
-		return Arrays.asList(new String[]{"]"});
+		return Arrays.asList("]");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap132() {
@@ -3938,8 +3907,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList133() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap133() {
@@ -3953,8 +3922,8 @@ public class PluginProposal {
 	private static List<String> createWordProposalList134() {
 		// Same as state 123 with ")" added after "(", so a closing parenthesis can follow directly
 		// here.
-		return Arrays.asList(new String[]{"!", "(", ")", "+", "-", "?", "false",
-				"group", "list", "this", "true"});
+		return Arrays.asList("!", "(", ")", "+", "-", "?", "false",
+				"group", "list", "this", "true");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap134() {
@@ -4001,7 +3970,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList135() {
-		return Arrays.asList(new String[]{")"});
+		return Arrays.asList(")");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap135() {
@@ -4014,8 +3983,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList136() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap136() {
@@ -4027,7 +3996,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList137() {
-		return Arrays.asList(new String[]{")"});
+		return Arrays.asList(")");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap137() {
@@ -4040,8 +4009,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList138() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap138() {
@@ -4053,7 +4022,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList139() {
-		return Arrays.asList(new String[]{"["});
+		return Arrays.asList("[");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap139() {
@@ -4085,7 +4054,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList141() {
-		return Arrays.asList(new String[]{"]"});
+		return Arrays.asList("]");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap141() {
@@ -4099,8 +4068,8 @@ public class PluginProposal {
 	private static List<String> createWordProposalList142() {
 		// Operator set without ".", identical to state 115.
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap142() {
@@ -4113,8 +4082,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList143() {
 		// Type keywords in String order; a type named by an id is handled by the map instead.
-		return Arrays.asList(new String[]{"boolean", "group", "int", "list",
-				"real", "text"});
+		return Arrays.asList("boolean", "group", "int", "list",
+				"real", "text");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap143() {
@@ -4135,7 +4104,7 @@ public class PluginProposal {
 	}
 
 	private static List<String> createWordProposalList144() {
-		return Arrays.asList(new String[]{"]"});
+		return Arrays.asList("]");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap144() {
@@ -4148,8 +4117,8 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList145() {
 		return Arrays
-				.asList(new String[]{"!=", "%", "&&", ")", "*", "+", ",", "-", ".",
-						"..", "//", ";", "<", "<=", "==", ">", ">=", "||"});
+				.asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".",
+						"..", "//", ";", "<", "<=", "==", ">", ">=", "||");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap145() {
@@ -4162,7 +4131,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList146() {
 		// Only "}" is offered as a word, while an id gets a Reduce context through the map.
-		return Arrays.asList(new String[]{"}"});
+		return Arrays.asList("}");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap146() {
@@ -4183,7 +4152,7 @@ public class PluginProposal {
 
 	private static List<String> createWordProposalList147() {
 		// Same single "}" as state 146, but with no variants for id.
-		return Arrays.asList(new String[]{"}"});
+		return Arrays.asList("}");
 	}
 	
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap147() {
@@ -8309,7 +8278,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList316(), createVariantContextMap316());
   }
   private static List<String> createWordProposalList316() {
-    return Arrays.asList(new String[]{"{"});
+    return Arrays.asList("{");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap316() {
     // Collections.emptyMap is immutable, while the non-empty variants are HashMaps. Callers must
@@ -8321,7 +8290,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList317(), createVariantContextMap317());
   }
   private static List<String> createWordProposalList317() {
-    return Arrays.asList(new String[]{"while"});
+    return Arrays.asList("while");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap317() {
     return Collections.emptyMap();
@@ -8331,7 +8300,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList318(), createVariantContextMap318());
   }
   private static List<String> createWordProposalList318() {
-    return Arrays.asList(new String[]{"("});
+    return Arrays.asList("(");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap318() {
     return Collections.emptyMap();
@@ -8343,7 +8312,7 @@ public class PluginProposal {
   private static List<String> createWordProposalList319() {
     // Words are kept in ascending character order with no duplicates. Punctuation sorts before
     // letters, and "{" and "}" sort after them, as in state 321.
-    return Arrays.asList(new String[]{"!", "(", "+", "-", "false", "group", "list", "this", "true"});
+    return Arrays.asList("!", "(", "+", "-", "false", "group", "list", "this", "true");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap319() {
     // A fresh HashMap is built on every call, so states never share map instances. Its iteration
@@ -8380,7 +8349,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList320(), createVariantContextMap320());
   }
   private static List<String> createWordProposalList320() {
-    return Arrays.asList(new String[]{")"});
+    return Arrays.asList(")");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap320() {
     return Collections.emptyMap();
@@ -8390,7 +8359,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList321(), createVariantContextMap321());
   }
   private static List<String> createWordProposalList321() {
-    return Arrays.asList(new String[]{"(", "boolean", "break", "continue", "do", "for", "global", "group", "if", "int", "list", "print", "print2file", "real", "return", "text", "this", "while", "{", "}"});
+    return Arrays.asList("(", "boolean", "break", "continue", "do", "for", "global", "group", "if", "int", "list", "print", "print2file", "real", "return", "text", "this", "while", "{", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap321() {
     HashMap<TerminalEnum,List<Context<ProductionEnum>>> map=new HashMap<TerminalEnum,List<Context<ProductionEnum>>>();
@@ -8411,7 +8380,7 @@ public class PluginProposal {
   private static List<String> createWordProposalList322() {
     // Operator tokens sort by character code, so "!=" comes first and "||" comes last. ")" sits
     // among them because it can also follow a complete operand.
-    return Arrays.asList(new String[]{"!=", "%", "&&", ")", "*", "+", "-", "..", "//", "<", "<=", "==", ">", ">=", "||"});
+    return Arrays.asList("!=", "%", "&&", ")", "*", "+", "-", "..", "//", "<", "<=", "==", ">", ">=", "||");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap322() {
     return Collections.emptyMap();
@@ -8421,7 +8390,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList323(), createVariantContextMap323());
   }
   private static List<String> createWordProposalList323() {
-    return Arrays.asList(new String[]{"(", "boolean", "break", "continue", "do", "for", "global", "group", "if", "int", "list", "print", "print2file", "real", "return", "text", "this", "while", "{", "}"});
+    return Arrays.asList("(", "boolean", "break", "continue", "do", "for", "global", "group", "if", "int", "list", "print", "print2file", "real", "return", "text", "this", "while", "{", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap323() {
     HashMap<TerminalEnum,List<Context<ProductionEnum>>> map=new HashMap<TerminalEnum,List<Context<ProductionEnum>>>();
@@ -8439,7 +8408,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList324(), createVariantContextMap324());
   }
   private static List<String> createWordProposalList324() {
-    return Arrays.asList(new String[]{"(", "boolean", "break", "continue", "do", "for", "global", "group", "if", "int", "list", "print", "print2file", "real", "return", "text", "this", "while", "{", "}"});
+    return Arrays.asList("(", "boolean", "break", "continue", "do", "for", "global", "group", "if", "int", "list", "print", "print2file", "real", "return", "text", "this", "while", "{", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap324() {
     HashMap<TerminalEnum,List<Context<ProductionEnum>>> map=new HashMap<TerminalEnum,List<Context<ProductionEnum>>>();
@@ -8458,7 +8427,7 @@ public class PluginProposal {
   private static List<String> createWordProposalList325() {
     // States 325, 326 and 332 offer the same three words. Each call still returns its own list
     // rather than a shared one.
-    return Arrays.asList(new String[]{"property", "service", "}"});
+    return Arrays.asList("property", "service", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap325() {
     return Collections.emptyMap();
@@ -8468,7 +8437,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList326(), createVariantContextMap326());
   }
   private static List<String> createWordProposalList326() {
-    return Arrays.asList(new String[]{"property", "service", "}"});
+    return Arrays.asList("property", "service", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap326() {
     return Collections.emptyMap();
@@ -8500,7 +8469,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList328(), createVariantContextMap328());
   }
   private static List<String> createWordProposalList328() {
-    return Arrays.asList(new String[]{"("});
+    return Arrays.asList("(");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap328() {
     return Collections.emptyMap();
@@ -8512,7 +8481,7 @@ public class PluginProposal {
   private static List<String> createWordProposalList329() {
     // States 329 and 347 accept ")" right away, while state 344 offers the same type words without
     // ")". Keep these lists distinct even though they look alike.
-    return Arrays.asList(new String[]{")", "boolean", "group", "int", "list", "real", "text"});
+    return Arrays.asList(")", "boolean", "group", "int", "list", "real", "text");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap329() {
     HashMap<TerminalEnum,List<Context<ProductionEnum>>> map=new HashMap<TerminalEnum,List<Context<ProductionEnum>>>();
@@ -8531,7 +8500,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList330(), createVariantContextMap330());
   }
   private static List<String> createWordProposalList330() {
-    return Arrays.asList(new String[]{")"});
+    return Arrays.asList(")");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap330() {
     return Collections.emptyMap();
@@ -8541,7 +8510,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList331(), createVariantContextMap331());
   }
   private static List<String> createWordProposalList331() {
-    return Arrays.asList(new String[]{";", "{"});
+    return Arrays.asList(";", "{");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap331() {
     return Collections.emptyMap();
@@ -8551,7 +8520,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList332(), createVariantContextMap332());
   }
   private static List<String> createWordProposalList332() {
-    return Arrays.asList(new String[]{"property", "service", "}"});
+    return Arrays.asList("property", "service", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap332() {
     return Collections.emptyMap();
@@ -8563,7 +8532,7 @@ public class PluginProposal {
   private static List<String> createWordProposalList333() {
     // States 333, 340 and 343 offer the same eight top-level keywords. None of them has an id
     // context, so each map is empty.
-    return Arrays.asList(new String[]{"affect", "const", "datafacer", "entity", "relation", "scenario", "structure", "uses"});
+    return Arrays.asList("affect", "const", "datafacer", "entity", "relation", "scenario", "structure", "uses");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap333() {
     return Collections.emptyMap();
@@ -8573,7 +8542,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList334(), createVariantContextMap334());
   }
   private static List<String> createWordProposalList334() {
-    return Arrays.asList(new String[]{"service", "}"});
+    return Arrays.asList("service", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap334() {
     return Collections.emptyMap();
@@ -8583,7 +8552,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList335(), createVariantContextMap335());
   }
   private static List<String> createWordProposalList335() {
-    return Arrays.asList(new String[]{"service", "}"});
+    return Arrays.asList("service", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap335() {
     return Collections.emptyMap();
@@ -8593,7 +8562,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList336(), createVariantContextMap336());
   }
   private static List<String> createWordProposalList336() {
-    return Arrays.asList(new String[]{"service", "}"});
+    return Arrays.asList("service", "}");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap336() {
     return Collections.emptyMap();
@@ -8603,7 +8572,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList337(), createVariantContextMap337());
   }
   private static List<String> createWordProposalList337() {
-    return Arrays.asList(new String[]{".", ";"});
+    return Arrays.asList(".", ";");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap337() {
     return Collections.emptyMap();
@@ -8631,7 +8600,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList339(), createVariantContextMap339());
   }
   private static List<String> createWordProposalList339() {
-    return Arrays.asList(new String[]{".", ";"});
+    return Arrays.asList(".", ";");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap339() {
     return Collections.emptyMap();
@@ -8641,7 +8610,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList340(), createVariantContextMap340());
   }
   private static List<String> createWordProposalList340() {
-    return Arrays.asList(new String[]{"affect", "const", "datafacer", "entity", "relation", "scenario", "structure", "uses"});
+    return Arrays.asList("affect", "const", "datafacer", "entity", "relation", "scenario", "structure", "uses");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap340() {
     return Collections.emptyMap();
@@ -8670,7 +8639,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList342(), createVariantContextMap342());
   }
   private static List<String> createWordProposalList342() {
-    return Arrays.asList(new String[]{"{"});
+    return Arrays.asList("{");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap342() {
     return Collections.emptyMap();
@@ -8680,7 +8649,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList343(), createVariantContextMap343());
   }
   private static List<String> createWordProposalList343() {
-    return Arrays.asList(new String[]{"affect", "const", "datafacer", "entity", "relation", "scenario", "structure", "uses"});
+    return Arrays.asList("affect", "const", "datafacer", "entity", "relation", "scenario", "structure", "uses");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap343() {
     return Collections.emptyMap();
@@ -8690,7 +8659,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList344(), createVariantContextMap344());
   }
   private static List<String> createWordProposalList344() {
-    return Arrays.asList(new String[]{"boolean", "group", "int", "list", "real", "text"});
+    return Arrays.asList("boolean", "group", "int", "list", "real", "text");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap344() {
     HashMap<TerminalEnum,List<Context<ProductionEnum>>> map=new HashMap<TerminalEnum,List<Context<ProductionEnum>>>();
@@ -8726,7 +8695,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList346(), createVariantContextMap346());
   }
   private static List<String> createWordProposalList346() {
-    return Arrays.asList(new String[]{"("});
+    return Arrays.asList("(");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap346() {
     return Collections.emptyMap();
@@ -8736,7 +8705,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList347(), createVariantContextMap347());
   }
   private static List<String> createWordProposalList347() {
-    return Arrays.asList(new String[]{")", "boolean", "group", "int", "list", "real", "text"});
+    return Arrays.asList(")", "boolean", "group", "int", "list", "real", "text");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap347() {
     HashMap<TerminalEnum,List<Context<ProductionEnum>>> map=new HashMap<TerminalEnum,List<Context<ProductionEnum>>>();
@@ -8753,7 +8722,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList348(), createVariantContextMap348());
   }
   private static List<String> createWordProposalList348() {
-    return Arrays.asList(new String[]{")"});
+    return Arrays.asList(")");
   }
   private static Map<TerminalEnum,List<Context<ProductionEnum>>> createVariantContextMap348() {
     return Collections.emptyMap();
@@ -8763,7 +8732,7 @@ public class PluginProposal {
     return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList349(), createVariantContextMap349());
   }
   private static List<String> createWordProposalList349() {
-    return Arrays.asList(new String[]{"{"});
+    return Arrays.asList("{");
   }
 
   /*
