@@ -450,8 +450,7 @@ public class PluginProposal {
     // Collections.emptyMap returns an immutable instance that is never null, so index 0 proposes
     // words but no terminal-specific contexts. Any put on this map throws
     // UnsupportedOperationException.
-    Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = Collections.emptyMap();
-    return variantContextMap;
+    return Collections.emptyMap();
   }
 
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal1() {
@@ -470,8 +469,7 @@ public class PluginProposal {
   private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap1() {
     // Index 1 has neither words nor contexts, so its StateProposal carries two empty immutable
     // collections.
-    Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap = Collections.emptyMap();
-    return variantContextMap;
+    return Collections.emptyMap();
   }
 
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal2() {
@@ -543,10 +541,9 @@ public class PluginProposal {
 		// instead get the shared immutable empty map, so the two cases do not behave alike under
 		// modification.
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_4idList();
 		// Map.put replaces any earlier list stored under the same key. All contexts for a terminal
-		// must therefore go into the one list built above, not into several puts.
-		map.put(TerminalEnum.id, idList);
+		// must therefore go into the one list passed here, not into several puts.
+		map.put(TerminalEnum.id, createContextVariant_4idList());
 		return map;
 	}
 
@@ -605,8 +602,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap7() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_7idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_7idList());
 		return map;
 	}
 
@@ -668,8 +664,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap10() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_10idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_10idList());
 		return map;
 	}
 
@@ -751,8 +746,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap14() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_14idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_14idList());
 		return map;
 	}
 
@@ -805,8 +799,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap16() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_16idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_16idList());
 		return map;
 	}
 
@@ -832,8 +825,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap17() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_17idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_17idList());
 		return map;
 	}
 
@@ -862,8 +854,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap18() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_18idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_18idList());
 		return map;
 	}
 
@@ -907,8 +898,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap20() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_20idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_20idList());
 		return map;
 	}
 
@@ -934,8 +924,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap21() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_21idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_21idList());
 		return map;
 	}
 
@@ -959,8 +948,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap22() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_22idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_22idList());
 		return map;
 	}
 
@@ -987,8 +975,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap23() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_23idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_23idList());
 		return map;
 	}
 
@@ -1019,8 +1006,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap24() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_24idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_24idList());
 		return map;
 	}
 
@@ -1046,8 +1032,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap25() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_25idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_25idList());
 		return map;
 	}
 
@@ -1073,8 +1058,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap26() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_26idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_26idList());
 		return map;
 	}
 
@@ -1100,8 +1084,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap27() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_27idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_27idList());
 		return map;
 	}
 
@@ -1126,8 +1109,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap28() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_28idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_28idList());
 		return map;
 	}
 
@@ -1190,8 +1172,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap30() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_30idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_30idList());
 		return map;
 	}
 
@@ -1221,8 +1202,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap31() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_31idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_31idList());
 		return map;
 	}
 
@@ -1264,8 +1244,7 @@ public class PluginProposal {
 
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap33() {
 		Map<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
-		List<Context<ProductionEnum>> idList = createContextVariant_33idList();
-		map.put(TerminalEnum.id, idList);
+		map.put(TerminalEnum.id, createContextVariant_33idList());
 		return map;
 	}
 
