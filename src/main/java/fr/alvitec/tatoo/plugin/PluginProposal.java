@@ -3714,33 +3714,31 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_123value_literalList() {
-		// The cast makes Arrays.asList infer List<Context<ProductionEnum>> instead of a list of
-		// Context.Shift, which would not match the declared type.
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
 		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_123idList() {
 		// Thirteen Shift contexts, all with 1. Arrays.asList keeps them in the written order, and
 		// the same 13 appear in the same order for state 134.
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.expr_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
 		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_123text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
 		return contextList;
 	}
 	
@@ -3814,8 +3812,8 @@ public class PluginProposal {
 		// Two productions share value_literal here, both with 6; field_access_history_range also
 		// appears with 1 in state 123 and with 8 in state 131, so the number goes with the state,
 		// not with the production.
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,6)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,6));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,6)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,6));
 		return contextList;
 	}
 
@@ -3864,7 +3862,7 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_131value_literalList() {
 		// One context, for field_access_history_range only, with 8.
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,8));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,8));
 		return contextList;
 	}
 
@@ -3914,7 +3912,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_134value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
 		return contextList;
 	}
 
@@ -3923,24 +3921,24 @@ public class PluginProposal {
 	 * unchanged.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_134idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.expr_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
 		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_134text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
 		return contextList;
 	}	
 
@@ -4024,7 +4022,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_140value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,4));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,4));
 		return contextList;
 	}
 
@@ -4073,8 +4071,8 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_143idList() {
 		// An id here may continue either type_id or relation_type, both with 1.
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1)
-				, (Context<ProductionEnum>)new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1)
+				, new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1));
 		return contextList;
 	}
 
@@ -4121,7 +4119,7 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_146idList() {
 		// The only Reduce in this file; unlike Shift it takes just the production and no number.
-		List<Context<ProductionEnum>> contextList = Arrays.asList((Context<ProductionEnum>)new Context.Reduce<ProductionEnum>(ProductionEnum.alloc_init_star_22_empty));
+		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.alloc_init_star_22_empty));
 		return contextList;
 	}
 
