@@ -437,7 +437,6 @@ public class PluginProposal {
     return new StateProposal<>(PluginProposal.createWordProposalList0(), PluginProposal.createVariantContextMap0());
   }
 
-  @SuppressWarnings("all")
   private static List<String> createWordProposalList0() {
     // Arrays.asList returns a fixed-size list backed by its argument array. Calling set works, but
     // add or remove throws UnsupportedOperationException. Index 0 offers these eight words, listed
@@ -445,7 +444,6 @@ public class PluginProposal {
     return Arrays.asList("affect","const","datafacer","entity","relation","scenario","structure","uses");
   }
 
-  @SuppressWarnings("all")
   private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap0() {
     // Collections.emptyMap returns an immutable instance that is never null, so index 0 proposes
     // words but no terminal-specific contexts. Any put on this map throws
@@ -458,14 +456,12 @@ public class PluginProposal {
     return new StateProposal<>(PluginProposal.createWordProposalList1(), PluginProposal.createVariantContextMap1());
   }
 
-  @SuppressWarnings("all")
   private static List<String> createWordProposalList1() {
     // Index 1 proposes no words. The empty list is immutable and never null, so readers can
     // iterate over it without a null check.
     return Collections.emptyList();
   }
 
-  @SuppressWarnings("all")
   private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap1() {
     // Index 1 has neither words nor contexts, so its StateProposal carries two empty immutable
     // collections.
@@ -548,14 +544,11 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_4idList() {
-		// The array is created as a raw Context[], so the conversion to
-		// List<Context<ProductionEnum>> is unchecked. A Context typed for another production enum
-		// would compile here. Arrays.asList returns a fixed-size list over that array, so add or
-		// remove on it throws UnsupportedOperationException.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_2_element, 1), 
-		});
-		return contextList;
+		// Arrays.asList returns a fixed-size list, so add or remove on it throws
+		// UnsupportedOperationException.
+		return Arrays.asList(
+			new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_2_element, 1)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal5() {
@@ -609,10 +602,9 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_7idList() {
 		// The integer given to Shift here is 3, against 2 in state 10 and 1 in states 4, 14, 16,
 		// 20, 24 and 31. It is passed on exactly as written.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_2_rec, 3), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_2_rec, 3)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal8() {
@@ -670,10 +662,9 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_10idList() {
 		// State 10 alone shifts structure_def, passing 2 as the integer.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Shift<ProductionEnum>(ProductionEnum.structure_def, 2), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Shift<ProductionEnum>(ProductionEnum.structure_def, 2)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal11() {
@@ -754,11 +745,10 @@ public class PluginProposal {
 		// Both shift contexts are kept for id in this state, in this list order. States 16, 20, 24
 		// and 31 carry exactly the same pair, so a change meant for all of them has to be repeated
 		// in each.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), 
-			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), 
-		});
-		return contextList;
+			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal15() {
@@ -805,11 +795,10 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_16idList() {
 		// The shift pair is the same as in states 14, 20, 24 and 31.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), 
-			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), 
-		});
-		return contextList;
+			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal17() {
@@ -833,10 +822,9 @@ public class PluginProposal {
 		// A Reduce context carries only the production, with no integer. States 17, 18, 21, 22,
 		// 23, 25 to 28, 30 and 33 each hold a single Reduce for id, and each names a different
 		// production.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.primitive_type_real), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.primitive_type_real)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal18() {
@@ -859,10 +847,9 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_18idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.primitive_type_int), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.primitive_type_int)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal19() {
@@ -904,11 +891,10 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_20idList() {
 		// The shift pair is the same as in states 14, 16, 24 and 31.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), 
-			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), 
-		});
-		return contextList;
+			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal21() {
@@ -929,10 +915,9 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_21idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.primitive_type_boolean), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.primitive_type_boolean)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal22() {
@@ -953,10 +938,9 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_22idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.text_type), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.text_type)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal23() {
@@ -983,10 +967,9 @@ public class PluginProposal {
 	 * Reducing type_id on id differs from states 14, 16, 20, 24 and 31, which shift type_id on id.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_23idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.type_id), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.type_id)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal24() {
@@ -1012,11 +995,10 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_24idList() {
 		// The shift pair is the same as in states 14, 16, 20 and 31.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), 
-			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), 
-		});
-		return contextList;
+			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal25() {
@@ -1039,10 +1021,9 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_25idList() {
 		// The production reduced here is type_text. State 22 reduces text_type, a different enum
 		// constant, so the two must not be merged.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.type_text), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.type_text)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal26() {
@@ -1065,10 +1046,9 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_26idList() {
 		// This state reduces type_relation, which is a separate constant from relation_type
 		// reduced in state 30.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.type_relation), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.type_relation)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal27() {
@@ -1090,10 +1070,9 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_27idList() {
 		// This state reduces type_list on id. Its word list matches states 17 and 18.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.type_list), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.type_list)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal28() {
@@ -1116,10 +1095,9 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_28idList() {
 		// This state reduces type_primitive on id. States 17, 18 and 21 reduce
 		// primitive_type_real, primitive_type_int and primitive_type_boolean instead.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.type_primitive), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.type_primitive)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal29() {
@@ -1179,10 +1157,9 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_30idList() {
 		// In this state relation_type is reduced on id. States 14, 16, 20, 24 and 31 shift it
 		// instead, together with type_id.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.relation_type), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.relation_type)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal31() {
@@ -1208,11 +1185,10 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_31idList() {
 		// The shift pair is the same as in states 14, 16, 20 and 24.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), 
-			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), 
-		});
-		return contextList;
+			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
+		);
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal32() {
@@ -1250,10 +1226,9 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_33idList() {
 		// This state reduces type_group on id. Its word list is the shared "," and "]" pair.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[] {
-			new Context.Reduce<ProductionEnum>(ProductionEnum.type_group), 
-		});
-		return contextList;
+		return Arrays.asList(
+			new Context.Reduce<ProductionEnum>(ProductionEnum.type_group)
+		);
 	}
 
   /*
@@ -1355,10 +1330,9 @@ public class PluginProposal {
 	 * apart, so edit them as a pair.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_36idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.group_type)
 		);
-		return contextList;
 	}
 
 
@@ -1412,10 +1386,9 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_38idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.list_type)
 		);
-		return contextList;
 	}
 
 
@@ -1442,10 +1415,9 @@ public class PluginProposal {
 	 * proposal here.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_39idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.property_def_enum, 3)
 		);
-		return contextList;
 	}
 
 
@@ -1509,10 +1481,9 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_43idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_8_element, 1)
 		);
-		return contextList;
 	}
 
 
@@ -1566,10 +1537,9 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_46idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_8_rec, 3)
 		);
-		return contextList;
 	}
 
 
@@ -1642,11 +1612,10 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_50idList(){
 		// Two productions share the id key with the same second argument, 3. Both stay in one list
 		// because an id here can continue either one.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.property_def_type, 3), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.property_def_history, 3)
 		);
-		return contextList;
 	}
 
 
@@ -1706,17 +1675,16 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_52value_literalList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_52idList(){
 		// All thirteen productions an id can start in this state are listed, each with the same
 		// second argument, 1. The list does not choose one candidate. States 54 and 59 carry the
 		// same thirteen entries, so change all three together.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), 
@@ -1731,14 +1699,12 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_52text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 
 
@@ -1804,14 +1770,13 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_54value_literalList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_54idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), 
@@ -1826,14 +1791,12 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_54text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 
 
@@ -1881,11 +1844,10 @@ public class PluginProposal {
 	 * The same id may begin either production, so both are kept in the list.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_56idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
 		);
-		return contextList;
 	}
 
 
@@ -1963,14 +1925,13 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_59value_literalList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_59idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), 
@@ -1985,14 +1946,12 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), 
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_59text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 
 
@@ -2073,16 +2032,15 @@ public class PluginProposal {
 		// Arrays.asList gives a fixed-size list. set works on it, but add or remove throws
 		// UnsupportedOperationException. The same applies to every list built this way in this
 		// class.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_61idList(){
 		// This 13-entry id list is repeated unchanged in states 61, 67, 73 and 81. Each state
 		// builds its own copy, so a change here does not reach the other states. Edit every copy
 		// if they must stay identical.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -2097,13 +2055,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_61text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 	
 	
@@ -2152,11 +2108,10 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_63idList(){
 		// These two productions are the only ones an id can be shifted into in this state.
 		// relation_type also appears in the longer id lists of states 61, 67, 73 and 81.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1)
 		);
-		return contextList;
 	}
 	
 	
@@ -2270,13 +2225,12 @@ public class PluginProposal {
 		return map;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_67value_literalList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_67idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -2291,13 +2245,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_67text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 	
 	
@@ -2409,14 +2361,13 @@ public class PluginProposal {
 	 * 3. The same holds for state 79. Keep each value with its own production when editing.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_71idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 3)
 		);
-		return contextList;
 	}
 	
 	
@@ -2487,13 +2438,12 @@ public class PluginProposal {
 		return map;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_73value_literalList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_73idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -2508,13 +2458,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_73text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 	
 	
@@ -2659,12 +2607,11 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_79idList(){
 		// All three shifts target productions ending in _primary. In state 71, the id shifts
 		// target the select, history and id forms instead.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_primary, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_primary, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_primary, 3)
 		);
-		return contextList;
 	}
 	
 	
@@ -2731,13 +2678,12 @@ public class PluginProposal {
 		return map;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_81value_literalList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_81idList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -2752,13 +2698,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 		);
-		return contextList;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_81text_valueList(){
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 		);
-		return contextList;
 	}
 	
 	
@@ -2927,23 +2871,20 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_88value_literalList() {
 		// Arrays.asList returns a fixed-size list. set works, but add or remove throws
 		// UnsupportedOperationException.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_88idList() {
 		// Each of the 13 entries uses the second argument 1. The same 13 productions, in the same
 		// order, are repeated in the id list of every even state from 88 to 100. Each list is
 		// built by its own method, so editing one does not change the others.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_88text_valueList() {
 		// A single Shift entry, with the same shape as the value_literal list above. Only the
 		// production differs.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal88() {
@@ -2982,20 +2923,17 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_90value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_90idList() {
 		// Same 13 Shift entries as state 88. The fixed-size rule of Arrays.asList applies here
 		// too.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_90text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal90() {
@@ -3035,18 +2973,15 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_92value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_92idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_92text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal92() {
@@ -3084,18 +3019,15 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_94value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_94idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_94text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal94() {
@@ -3129,20 +3061,17 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_96value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_96idList() {
 		// The order matches state 88 entry for entry. Keep them in step if a comparison between
 		// states depends on list order.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_96text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal96() {
@@ -3175,18 +3104,15 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_98value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_98idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_98text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_text_value,  1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal98() {
@@ -3231,15 +3157,13 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_100value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.expr_value_literal,  1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_100idList() {
 		// The thirteenth copy of the shared id context set, in the same order and each with the
 		// argument 1.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
-		return contextList;
+		return Arrays.<Context<ProductionEnum>> asList(new Context.Shift<ProductionEnum>( ProductionEnum.primary_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_allocation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.primary_error_relation,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_history,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_error_select,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_history_range,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.expr_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.relation_type,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.field_access_id,  1),  new Context.Shift<ProductionEnum>( ProductionEnum.funcall_id,  1));
 	}
 
   /*
@@ -3255,8 +3179,7 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_100text_valueList() {
     // Arrays.asList wraps the array in a fixed-size list. set works, but add or remove throws
     // UnsupportedOperationException, so callers cannot grow a context list in place.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal101() {
     // The word list and the map are built fresh on each call, so this proposal shares no mutable
@@ -3296,21 +3219,17 @@ public class PluginProposal {
   }
   private static List<Context<ProductionEnum>> createContextVariant_102value_literalList() {
     // value_literal has exactly one context, expr_value_literal.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_102idList() {
     // Thirteen Shift contexts for the id terminal, in fixed order with no duplicates, each with
-    // the same second argument 1. The raw Context[] array makes this an unchecked assignment. It
-    // holds only Shift<ProductionEnum> entries, so the declared element type still holds.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    // the same second argument 1.
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_102text_valueList() {
     // text_value has exactly one context, expr_text_value, which is the same content as the list
     // for state 100.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * State 103 offers the same words as 101 and has no contexts.
@@ -3342,18 +3261,15 @@ public class PluginProposal {
     return map;
   }
   private static List<Context<ProductionEnum>> createContextVariant_104value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_104idList() {
     // Same contexts in the same order as the id list of state 102. The two are separate arrays, so
     // a change to one does not reach the other.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_104text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * State 105 repeats the word list and empty map of 101.
@@ -3385,17 +3301,14 @@ public class PluginProposal {
     return map;
   }
   private static List<Context<ProductionEnum>> createContextVariant_106value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_106idList() {
     // Must stay equal to the id lists of the other even states if their completions are to match.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_106text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * State 107 repeats the word list and empty map of 101.
@@ -3427,16 +3340,13 @@ public class PluginProposal {
     return map;
   }
   private static List<Context<ProductionEnum>> createContextVariant_108value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_108idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_108text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * State 109 repeats the word list and empty map of 101.
@@ -3468,16 +3378,13 @@ public class PluginProposal {
     return map;
   }
   private static List<Context<ProductionEnum>> createContextVariant_110value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_110idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_110text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * State 111 repeats the word list and empty map of 101.
@@ -3509,16 +3416,13 @@ public class PluginProposal {
     return map;
   }
   private static List<Context<ProductionEnum>> createContextVariant_112value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_112idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_112text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * State 113 repeats the word list and empty map of 101.
@@ -3550,17 +3454,14 @@ public class PluginProposal {
     return map;
   }
   private static List<Context<ProductionEnum>> createContextVariant_114value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_114idList() {
     // The last of the seven identical id lists, for states 102 to 114 in steps of two.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
   }
   private static List<Context<ProductionEnum>> createContextVariant_114text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
   }
   /**
    * Builds the proposal for state 115 from its own word list and context map, in the same way as
@@ -3714,14 +3615,13 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_123value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_123idList() {
 		// Thirteen Shift contexts, all with 1. Arrays.asList keeps them in the written order, and
 		// the same 13 appear in the same order for state 134.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1)
@@ -3734,12 +3634,10 @@ public class PluginProposal {
 				, new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_123text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
 	}
 	
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal124() {
@@ -3812,9 +3710,8 @@ public class PluginProposal {
 		// Two productions share value_literal here, both with 6; field_access_history_range also
 		// appears with 1 in state 123 and with 8 in state 131, so the number goes with the state,
 		// not with the production.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,6)
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,6)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,6));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal129() {
@@ -3862,8 +3759,7 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_131value_literalList() {
 		// One context, for field_access_history_range only, with 8.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,8));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,8));
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal132() {
@@ -3912,8 +3808,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_134value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
 	}
 
 	/**
@@ -3921,7 +3816,7 @@ public class PluginProposal {
 	 * unchanged.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_134idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1)
@@ -3934,12 +3829,10 @@ public class PluginProposal {
 				, new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_134text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
 	}	
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal135() {
@@ -4022,8 +3915,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_140value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,4));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,4));
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal141() {
@@ -4071,9 +3963,8 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_143idList() {
 		// An id here may continue either type_id or relation_type, both with 1.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1)
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1)
 				, new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal144() {
@@ -4119,8 +4010,7 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_146idList() {
 		// The only Reduce in this file; unlike Shift it takes just the production and no number.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.alloc_init_star_22_empty));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.alloc_init_star_22_empty));
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal147() {
@@ -4202,9 +4092,8 @@ public class PluginProposal {
   }
     
   private static List<Context<ProductionEnum>> createContextVariant_149idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.alloc_init, 1));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal150() {
@@ -4294,9 +4183,8 @@ public class PluginProposal {
   }
     
   private static List<Context<ProductionEnum>> createContextVariant_152value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-    return contextList;
   }
     
   /**
@@ -4307,7 +4195,7 @@ public class PluginProposal {
     // An identifier in state 152 can begin any of these thirteen productions, so the id key maps
     // to the whole list and every one of them stays a candidate. Each entry is a shift that
     // carries 1, like most single-token shifts in this file.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -4321,13 +4209,11 @@ public class PluginProposal {
                    new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-    return contextList;
   }
     
   private static List<Context<ProductionEnum>> createContextVariant_152text_valueList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal153() {
@@ -4383,9 +4269,8 @@ public class PluginProposal {
    * offer only "}" as a fixed word.
    */
   private static List<Context<ProductionEnum>> createContextVariant_154idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Reduce<ProductionEnum>(ProductionEnum.alloc_init));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal155() {
@@ -4410,9 +4295,8 @@ public class PluginProposal {
    * Here the reduced production is alloc_init_star_22_rec.
    */
   private static List<Context<ProductionEnum>> createContextVariant_155idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Reduce<ProductionEnum>(ProductionEnum.alloc_init_star_22_rec));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal156() {
@@ -4640,9 +4524,8 @@ public class PluginProposal {
    * most shifts in this file carry 1.
    */
   private static List<Context<ProductionEnum>> createContextVariant_163value_literalList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.property_def_history, 6));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal164() {
@@ -4864,10 +4747,9 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_176idList() {
     // An identifier in state 176 can shift into either of these productions, one carrying 1 and
     // the other 2, so both remain candidates.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_3_element, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.datafacer_member_def, 2));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal177() {
@@ -4947,11 +4829,10 @@ public class PluginProposal {
     // In state 180 an id may continue service_def_void, which carries 2, or shift into type_id or
     // relation_type, which carry 1. The built-in type keywords are offered as fixed words beside
     // them.
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.service_def_void, 2),
                    new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal181() {
@@ -4976,9 +4857,8 @@ public class PluginProposal {
    * State 181 reduces type_id on id, and "(" and "[" are its only fixed words.
    */
   private static List<Context<ProductionEnum>> createContextVariant_181idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Reduce<ProductionEnum>(ProductionEnum.type_id));
-    return contextList;
   }
     
   private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal182() {
@@ -5009,10 +4889,9 @@ public class PluginProposal {
   }
     
   private static List<Context<ProductionEnum>> createContextVariant_182idList() {
-    List<Context<ProductionEnum>> contextList = Arrays.asList(
+    return Arrays.asList(
                    new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1),
                    new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1));
-    return contextList;
   }
 
   /*
@@ -5076,10 +4955,9 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_184idList() {
 		// Each Shift entry carries a production and a count. Here both entries use 1, and each
 		// production gets one entry.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal185() {
@@ -5114,9 +4992,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_186idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.parameter_def, 2));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal187() {
@@ -5244,9 +5121,8 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_193idList() {
 		// A Reduce entry carries only a production, with no count. Here the id entry of state 193
 		// reduces instr_star_13_empty.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_star_13_empty));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal194() {
@@ -5286,7 +5162,7 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_194idList() {
 		// State 194 lists 15 Shift entries for id, each with count 1 and each naming a different
 		// production.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.loop_label, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
@@ -5302,7 +5178,6 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal195() {
@@ -5323,9 +5198,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_195idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_global, 2));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal196() {
@@ -5373,15 +5247,14 @@ public class PluginProposal {
 	
 	private static List<Context<ProductionEnum>> createContextVariant_197value_literalList() {
 		// A value_literal shifts only through expr_value_literal with count 1.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_197idList() {
 		// The id entries here match those of state 203: the same 13 productions in the same order,
 		// each with count 1.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -5395,14 +5268,12 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_197text_valueList() {
 		// A text_value shifts only through expr_text_value with count 1.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal198() {
@@ -5451,9 +5322,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_199idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.id_optional_16_id, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal200() {
@@ -5518,9 +5388,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_202idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_continue));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal203() {
@@ -5549,13 +5418,12 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_203value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_203idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -5569,13 +5437,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_203text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal204() {
@@ -5640,9 +5506,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_205idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_print));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal206() {
@@ -5677,9 +5542,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_207idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.print_parameters, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal208() {
@@ -5724,9 +5588,8 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_209value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 
   /*
@@ -5744,8 +5607,7 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_209idList() {
 		// Arrays.asList gives a fixed-size list: set works, but add or remove throws
 		// UnsupportedOperationException.
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 				new Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 				new Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -5759,7 +5621,6 @@ public class PluginProposal {
 				new Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 				new Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 				new Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	/**
@@ -5767,10 +5628,8 @@ public class PluginProposal {
 	 * createContextVariant_226text_valueList, each built on its own.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_209text_valueList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	/**
@@ -5849,10 +5708,8 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_213idList() {
 		// A single Reduce entry. States 220, 225, 228, 233 and 235 share this state's word list
 		// and differ only in which production their Reduce names.
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.instr_print2file));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal214() {
@@ -5891,10 +5748,8 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_215value_literalList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 
 	/**
@@ -5902,8 +5757,7 @@ public class PluginProposal {
 	 * three in step when the id contexts change.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_215idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 				new Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 				new Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -5917,14 +5771,11 @@ public class PluginProposal {
 				new Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 				new Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 				new Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_215text_valueList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal216() {
@@ -5978,10 +5829,8 @@ public class PluginProposal {
 	 * both states.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_218idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.conditional_error_if));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal219() {
@@ -6020,10 +5869,8 @@ public class PluginProposal {
 	 * conditional_error_if_else here against conditional_if_else in state 225.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_220idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.conditional_error_if_else));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal221() {
@@ -6072,10 +5919,8 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_223idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.conditional_if));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal224() {
@@ -6109,10 +5954,8 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_225idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.conditional_if_else));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal226() {
@@ -6137,15 +5980,12 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_226value_literalList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_226idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 				new Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 				new Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -6159,14 +5999,11 @@ public class PluginProposal {
 				new Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 				new Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 				new Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_226text_valueList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal227() {
@@ -6200,10 +6037,8 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_228idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.instr_return));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal229() {
@@ -6244,10 +6079,8 @@ public class PluginProposal {
 	 * A single Shift entry with the argument 1, like the other Shift lists in this class.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_230idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Shift<ProductionEnum>(ProductionEnum.id_optional_15_id, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal231() {
@@ -6299,10 +6132,8 @@ public class PluginProposal {
 	 * instr_print2file and instr_error.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_233idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.instr_break));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal234() {
@@ -6339,10 +6170,8 @@ public class PluginProposal {
 	 * One Reduce for instr_error, with the same twenty-word list as state 233.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_235idList() {
-		List<Context<ProductionEnum>> contextList = 
-			Arrays.asList(
+		return Arrays.asList(
 				new Reduce<ProductionEnum>(ProductionEnum.instr_error));
-		return contextList;
 	}
 
   /*
@@ -6378,13 +6207,12 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_236idList() {
 		// The explicit type argument fixes the element type as Context<ProductionEnum>. Left to
 		// pre-Java-8 inference, the list would be typed List<Context.Reduce<ProductionEnum>>,
-		// which cannot be assigned to contextList. The other variant lists use the same form for
+		// which cannot be returned here. The other variant lists use the same form for
 		// the same reason.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.block)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal237() {
@@ -6408,11 +6236,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_237idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.type_id)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal238() {
@@ -6439,7 +6266,7 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_238idList() {
 		// All five variants share the count 3 and differ only in production. Arrays.asList gives a
 		// fixed-size list: set works, but add and remove throw UnsupportedOperationException.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 3),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 3),
@@ -6447,7 +6274,6 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 3)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal239() {
@@ -6493,17 +6319,16 @@ public class PluginProposal {
 	 * The value_literal terminal has the single variant expr_value_literal, with count 1.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_240value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 			);
 		
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_240idList() {
 		// Thirteen Shift variants with count 1 for id. The same thirteen, in the same order, are
 		// built for state 256, so a change to one state should be checked against the other.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -6519,18 +6344,16 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 			);
 		
-		return contextList;
 	}
 	
 	/**
 	 * The text_value terminal has the single variant expr_text_value, with count 1.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_240text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal241() {
@@ -6623,11 +6446,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_246idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_declaration)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal247() {
@@ -6650,11 +6472,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_247idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.type_list)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal248() {
@@ -6690,11 +6511,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_249idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_filter)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal250() {
@@ -6730,11 +6550,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_251idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_star_13_rec)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal252() {
@@ -6770,11 +6589,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_253idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.instr_assignation)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal254() {
@@ -6800,14 +6618,13 @@ public class PluginProposal {
 	
 	private static List<Context<ProductionEnum>> createContextVariant_254idList() {
 		// The four declaration_id variants all carry the count 2.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_id_init, 2),
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_id_history, 2),
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_id_init_history, 2),
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_id, 2)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal255() {
@@ -6848,15 +6665,14 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_256value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 			);
 		
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_256idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -6872,15 +6688,13 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1)
 			);
 		
-		return contextList;
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_256text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal257() {
@@ -6936,12 +6750,11 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_259value_literalList() {
 		// Both history variants carry the count 5. The init_history variant is listed before the
 		// plain history one.
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_id_init_history, 5),
 			new Context.Shift<ProductionEnum>(ProductionEnum.declaration_id_history, 5)
 			);
 		
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal260() {
@@ -6982,11 +6795,10 @@ public class PluginProposal {
 	}
 	
 	private static List<Context<ProductionEnum>> createContextVariant_261value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.<Context<ProductionEnum>>asList(
+		return Arrays.<Context<ProductionEnum>>asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1)
 			);
 		
-		return contextList;
 	}
 
   /*
@@ -6998,15 +6810,13 @@ public class PluginProposal {
 		// createContextVariant_276idList, so a change to one list should be made to the other.
 		// Arrays.asList keeps that order and returns a fixed-size list, so add or remove on the
 		// result throws UnsupportedOperationException.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_261text_valueList() {
 		// A single shift of expr_text_value with count 1. The same list is built again by
 		// createContextVariant_276text_valueList.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal262() {
@@ -7049,8 +6859,7 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_263idList() {
 		// Reduce takes only the production, with no count argument. This is unlike Shift, which
 		// also receives a count.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.type_group));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.type_group));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal264() {
@@ -7084,8 +6893,7 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_265idList() {
 		// The only context for id in state 265 is a shift of affect_operator_def with count 3
 		// rather than the 1 used elsewhere.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.affect_operator_def, 3));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.affect_operator_def, 3));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal266() {
@@ -7118,8 +6926,7 @@ public class PluginProposal {
 		// Has eleven of the thirteen shifts in createContextVariant_261idList, without
 		// expr_history and expr_id, and in a different order. A terminal id in state 267 therefore
 		// does not lead to those two expression productions.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal268() {
@@ -7163,8 +6970,7 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_270idList() {
 		// Reducing type_relation on id mirrors state 263, which reduces type_group on id after
 		// proposing only ".".
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.type_relation));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.type_relation));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal271() {
@@ -7185,8 +6991,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_271idList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_block));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_block));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal272() {
@@ -7216,8 +7021,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_273idList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_affect_operator));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_affect_operator));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal274() {
@@ -7235,8 +7039,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_274idList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_conditional));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_conditional));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal275() {
@@ -7273,20 +7076,17 @@ public class PluginProposal {
 
 	private static List<Context<ProductionEnum>> createContextVariant_276value_literalList() {
 		// Shifts expr_value_literal with count 1 when the terminal is value_literal.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_276idList() {
 		// Matches createContextVariant_261idList entry for entry. Every shift here passes 1 as its
 		// count, unlike the few shifts that pass 3 in states 265 and 282.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.expr_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_276text_valueList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal277() {
@@ -7330,8 +7130,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_279idList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_funcall));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_funcall));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal280() {
@@ -7379,8 +7178,7 @@ public class PluginProposal {
 		// This is the only list shown that mixes lhs_id, type_id and loop_foreach with the primary
 		// and funcall shifts. It is also the only one with a count other than 1 next to count-1
 		// entries: loop_foreach passes 3.
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.lhs_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.loop_foreach, 3), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
+		return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.lhs_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.type_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select, 1), new Context.Shift<ProductionEnum>(ProductionEnum.loop_foreach, 3), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range, 1), new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1), new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1), new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal283() {
@@ -7422,8 +7220,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_285idList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.loop_error_for));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.loop_error_for));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal286() {
@@ -7443,8 +7240,7 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_286idList() {
-		final List<Context<ProductionEnum>> contextList = Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.type_id));
-		return contextList;
+		return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.type_id));
 	}
 
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal287() {
@@ -7478,15 +7274,14 @@ public class PluginProposal {
 		// Arrays.asList gives a fixed-size list backed by its array. set works, but add or remove
 		// throws UnsupportedOperationException. Every call builds a new list, so states never
 		// share a list instance.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_287idList() {
 		// Thirteen Shift contexts, all passing 1 as the second argument. States 297 and 309 repeat
 		// this list entry for entry in the same order.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -7500,13 +7295,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_287text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal288() {
@@ -7606,9 +7399,8 @@ public class PluginProposal {
 	private static List<Context<ProductionEnum>> createContextVariant_290idList() {
 		// A single Reduce of loop_foreach, not a Shift. States 304 and 312 have the same word list
 		// and differ only in reducing loop_for and loop_error_while.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.loop_foreach));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal291() {
@@ -7739,13 +7531,12 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_297value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_297idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -7759,13 +7550,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_297text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal298() {
@@ -7812,7 +7601,7 @@ public class PluginProposal {
 		// Unlike the id lists of states 287, 297 and 309, this one has twelve shifts. It adds
 		// lhs_id, has neither expr_history nor expr_id, and lists its entries in a different
 		// order.
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.lhs_id, 1),
@@ -7825,7 +7614,6 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal300() {
@@ -7933,9 +7721,8 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_304idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.loop_for));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal305() {
@@ -8049,13 +7836,12 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_309value_literalList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_309idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation, 1),
@@ -8069,13 +7855,11 @@ public class PluginProposal {
 			new Context.Shift<ProductionEnum>(ProductionEnum.relation_type, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id, 1),
 			new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id, 1));
-		return contextList;
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_309text_valueList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value, 1));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal310() {
@@ -8146,9 +7930,8 @@ public class PluginProposal {
 	}
 
 	private static List<Context<ProductionEnum>> createContextVariant_312idList() {
-		List<Context<ProductionEnum>> contextList = Arrays.asList(
+		return Arrays.asList(
 			new Context.Reduce<ProductionEnum>(ProductionEnum.loop_error_while));
-		return contextList;
 	}
 
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal313() {
@@ -8240,12 +8023,9 @@ public class PluginProposal {
 
 
   private static List<Context<ProductionEnum>> createContextVariant_315idList() {
-    // A raw Context[] is built because Java does not allow creating an array of
-    // Context<ProductionEnum>. The assignment is therefore unchecked. The returned list is
-    // fixed-size and backed by the array: set works, but add and remove throw
+    // The returned list is fixed-size and backed by an array: set works, but add and remove throw
     // UnsupportedOperationException.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Reduce<ProductionEnum>(ProductionEnum.loop_while)});
-    return contextList;
+    return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.loop_while));
   }
   /**
    * A state proposal always combines two things: the fixed words to suggest, and for each variable
@@ -8305,21 +8085,18 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_319value_literalList() {
     // value_literal and text_value each lead to a single expression production, so they need only
     // one Shift context.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1));
   }
 
   private static List<Context<ProductionEnum>> createContextVariant_319idList() {
     // Thirteen candidate productions can all start from an identifier here. Arrays.asList keeps
     // them in the listed order and does not remove duplicates, so adding or reordering an entry
     // changes exactly what callers see for this state.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1),new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1),new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1),new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select,1),new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,1),new Context.Shift<ProductionEnum>(ProductionEnum.expr_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1),new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1),new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1),new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_select,1),new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_relation,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.expr_history,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_error_select,1),new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history_range,1),new Context.Shift<ProductionEnum>(ProductionEnum.expr_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1),new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1));
   }
 
   private static List<Context<ProductionEnum>> createContextVariant_319text_valueList() {
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal320() {
@@ -8347,8 +8124,7 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_321idList() {
     // States 321, 323 and 324 return identical word lists. Only the Reduce production in their id
     // entry tells them apart, so matching word lists alone do not make two states interchangeable.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Reduce<ProductionEnum>(ProductionEnum.loop_error_dowhile)});
-    return contextList;
+    return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.loop_error_dowhile));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal322() {
@@ -8377,8 +8153,7 @@ public class PluginProposal {
 
   private static List<Context<ProductionEnum>> createContextVariant_323idList() {
     // Reduce carries just the production, with no integer argument, unlike Shift.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Reduce<ProductionEnum>(ProductionEnum.loop_dowhile)});
-    return contextList;
+    return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.loop_dowhile));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal324() {
@@ -8394,8 +8169,7 @@ public class PluginProposal {
   }
 
   private static List<Context<ProductionEnum>> createContextVariant_324idList() {
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Reduce<ProductionEnum>(ProductionEnum.instr_loop)});
-    return contextList;
+    return Arrays.asList(new Context.Reduce<ProductionEnum>(ProductionEnum.instr_loop));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal325() {
@@ -8438,8 +8212,7 @@ public class PluginProposal {
     // Shift carries a production plus an integer argument. Here the argument is 3, while most
     // shifts in this class use 1. Keep each pair exactly as given; changing only one half makes
     // the context disagree with its state.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.service_def_returntype,3)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.service_def_returntype,3));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal328() {
@@ -8469,8 +8242,7 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_329idList() {
     // A bare identifier can start either a named type or a relation type, so both Shift contexts
     // are offered, in this order.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal330() {
@@ -8569,8 +8341,7 @@ public class PluginProposal {
 
   private static List<Context<ProductionEnum>> createContextVariant_338idList() {
     // The only continuation here is an identifier that shifts into id_plus_3_rec.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_3_rec,3)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_3_rec,3));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal339() {
@@ -8608,8 +8379,7 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_341idList() {
     // Scenario_def is reached only through an identifier in this state. The empty word list means
     // no keyword can be proposed.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.scenario_def,2)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.scenario_def,2));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal342() {
@@ -8645,8 +8415,7 @@ public class PluginProposal {
   }
 
   private static List<Context<ProductionEnum>> createContextVariant_344idList() {
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal345() {
@@ -8664,8 +8433,7 @@ public class PluginProposal {
   private static List<Context<ProductionEnum>> createContextVariant_345idList() {
     // Only an identifier continues affect_def from this state. Its Shift argument is 3, like the
     // one in state 327.
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.affect_def,3)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.affect_def,3));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal346() {
@@ -8691,8 +8459,7 @@ public class PluginProposal {
   }
 
   private static List<Context<ProductionEnum>> createContextVariant_347idList() {
-    List<Context<ProductionEnum>> contextList=Arrays.asList(new Context[]{new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1)});
-    return contextList;
+    return Arrays.asList(new Context.Shift<ProductionEnum>(ProductionEnum.type_id,1),new Context.Shift<ProductionEnum>(ProductionEnum.relation_type,1));
   }
 
   private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal348() {
@@ -8757,11 +8524,9 @@ public class PluginProposal {
 	 * const_def and relation_def with the same value.
 	 */
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_351idList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.entity_def,2)
 		);
-		return contextList;
 	}
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal352() {
 		return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList352(), createVariantContextMap352());
@@ -8852,11 +8617,9 @@ public class PluginProposal {
 		return map;
 	}
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_360idList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.const_def,2)
 		);
-		return contextList;
 	}
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal361() {
 		return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList361(), createVariantContextMap361());
@@ -8891,11 +8654,9 @@ public class PluginProposal {
 	 * The value_literal terminal maps to a single shift on expr_value_literal with 1.
 	 */
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_362value_literalList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.expr_value_literal,1)
 		);
-		return contextList;
 	}
 	/**
 	 * Thirteen shift contexts for id, one per production listed, each with 1 as its second
@@ -8903,8 +8664,7 @@ public class PluginProposal {
 	 * but add or remove throws UnsupportedOperationException.
 	 */
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_362idList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.primary_allocation,1),
 				new Context.Shift<ProductionEnum>(ProductionEnum.field_access_history,1),
 				new Context.Shift<ProductionEnum>(ProductionEnum.primary_error_allocation,1),
@@ -8919,18 +8679,15 @@ public class PluginProposal {
 				new Context.Shift<ProductionEnum>(ProductionEnum.field_access_id,1),
 				new Context.Shift<ProductionEnum>(ProductionEnum.funcall_id,1)
 		);
-		return contextList;
 	}
 	/**
 	 * The text_value terminal maps to a single shift on expr_text_value with 1, mirroring the
 	 * value_literal entry above.
 	 */
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_362text_valueList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.expr_text_value,1)
 		);
-		return contextList;
 	}
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal363() {
 		return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList363(), createVariantContextMap363());
@@ -8965,11 +8722,9 @@ public class PluginProposal {
 		return map;
 	}
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_365idList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.relation_def,2)
 		);
-		return contextList;
 	}
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal366() {
 		return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList366(), createVariantContextMap366());
@@ -8998,11 +8753,9 @@ public class PluginProposal {
 	 * The second argument differs from one production to the next.
 	 */
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_367idList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_10_element,1)
 		);
-		return contextList;
 	}
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal368() {
 		return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList368(), createVariantContextMap368());
@@ -9102,11 +8855,9 @@ public class PluginProposal {
 		return map;
 	}
 	private static java.util.List<Context<ProductionEnum>> createContextVariant_377idList() { 
-		java.util.List<Context<ProductionEnum>> contextList = 
-			java.util.Arrays.asList(
+		return java.util.Arrays.asList(
 				new Context.Shift<ProductionEnum>(ProductionEnum.id_plus_10_rec,3)
 		);
-		return contextList;
 	}
 	private static StateProposal<TerminalEnum,ProductionEnum> createStateProposal378() {
 		return new StateProposal<TerminalEnum,ProductionEnum>(createWordProposalList378(), createVariantContextMap378());
